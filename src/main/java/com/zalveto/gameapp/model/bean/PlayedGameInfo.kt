@@ -1,0 +1,20 @@
+package com.zalveto.gameapp.model.bean
+
+import java.io.Serializable
+
+// 已游玩的游戏信息
+data class PlayedGameInfo(
+    val game_icon: String,
+    val game_name: String,
+    val version: String?,
+    val file_path: String,
+    val intro: String?,
+    val cover: String?,
+    val video: String?,
+    val primaryId: Int = 0,
+    val bundle_id: String
+) : Serializable {
+    // 转换为通用 GameInfo
+    fun toGameInfo(): GameInfo =
+        GameInfo(primaryId.toString(), game_name, game_icon, cover, null, intro, null, null, null, null, null, null)
+}

@@ -1,0 +1,30 @@
+package com.zalveto.gameapp.ui.game;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless; one shared instance serves all requests.
+ */
+public final class GameEvaluateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static GameEvaluateViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the provides method ever returns null.
+    return Preconditions.checkNotNullFromProvides(GameEvaluateViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazy, thread-safe single instance created on first create().
+   */
+  private static final class InstanceHolder {
+    private static final GameEvaluateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GameEvaluateViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

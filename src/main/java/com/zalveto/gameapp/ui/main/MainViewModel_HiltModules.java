@@ -1,0 +1,44 @@
+package com.zalveto.gameapp.ui.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a key set entry with a map binding; both must use the same class name string.
+ */
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey below exactly, or the view model is not found at lookup.
+      return "com.zalveto.gameapp.ui.main.MainViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers MainViewModel in the ViewModel map under its fully qualified name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zalveto.gameapp.ui.main.MainViewModel")
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+}

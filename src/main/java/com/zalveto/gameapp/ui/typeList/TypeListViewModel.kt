@@ -1,0 +1,62 @@
+package com.zalveto.gameapp.ui.typeList
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.LogUtils
+import com.zalveto.gameapp.model.bean.GameInfo
+import com.zalveto.gameapp.repository.MoreGameRepository
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class TypeListViewModel @Inject constructor(
+    private val moreGameRepository: MoreGameRepository
+) : ViewModel() {
+    /**
+     * initTypeGameList replaces the whole list, while moreTypeGameList carries one extra page to
+     * append.
+     */
+    var initTypeGameList = MutableLiveData<List<GameInfo>>()
+    var moreTypeGameList = MutableLiveData<List<GameInfo>>()
+    /**
+     * The initial load always requests page 1, so page starts at 1 and only load-more advances it.
+     */
+    var page: Int = 1
+    var pageCount: Int = 1
+    val isTypeList = ObservableBoolean(true)
+    val isLoadingGame = ObservableBoolean(true)
+
+    fun getInitTypeGameList(game_type: Int) {
+        viewModelScope.launch {
+            // The initial load always fetches the first page
+            var moreapi = moreGameRepository.getMoreGameList(
+                1,
+                game_type
+            )
+            // The loading flag clears whether or not the response carried any data.
+            isLoadingGame.set(false)
+            var initGameList  = moreapi.data?.list
+            initTypeGameList.value = initGameList
+            LogUtils.d("Size",initGameList?.size)
+            // A null list leaves isTypeList true; only an empty list hides the list.
+            if(initGameList?.size == 0){
+                LogUtils.d("Size",initGameList?.size)
+                isTypeList.set(false)
+            }
+            // pageCount keeps its default of 1 until a response with data arrives, which also
+            // stops load-more before then.
+            moreapi.data?.apply { pageCount = page_count }
+        }
+    }
+
+    fun getMoreTypeGameList(game_type: Int) {
+        viewModelScope.launch {
+            val moreapi = moreGameRepository.getMoreGameList(
+                page,
+                game_type
+            )
+            moreTypeGameList.value = moreapi.data?.list
+        }
+    }
+}

@@ -50,7 +50,7 @@ public class MainUnityActivity extends OverrideUnityActivity {
     @Override
     protected void showMainActivity(String color) {
         Intent intent = new Intent();
-        intent.setClassName("com.zalveto.gameapp", "com.zalveto.gameapp.LoadingActivity");
+        intent.setClassName("com.zalveto.gameapp", "com.zalveto.gameapp.MainActivity");
         intent.setFlags(  Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
                         | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("setColor", color);
@@ -89,7 +89,7 @@ public class MainUnityActivity extends OverrideUnityActivity {
 
     private void showCloseDialog(){
         // 显示关闭游戏提示框
-        GameDialog gameDialog = GameDialog.showCloseGameDialog(this);
+        MyDialog gameDialog = GameDialog.showCloseGameDialog(this);
         gameDialog.setBtn1OnclickListener(new MyDialog.onBtn1OnclickListener() {
             @Override
             public void onClick() {

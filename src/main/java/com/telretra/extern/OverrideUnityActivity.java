@@ -2,7 +2,7 @@ package com.telretra.extern;
 
 import android.os.Bundle;
 
-import com.unity20.player.UnityPlayerActivity;
+import com.zalrinix.player.UnityPlayerActivity;
 
 public abstract class OverrideUnityActivity extends UnityPlayerActivity {
 	public static OverrideUnityActivity instance;

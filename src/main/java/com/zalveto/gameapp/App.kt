@@ -17,7 +17,7 @@ import javax.inject.Inject
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
 
     @Inject
     lateinit var userInfoRepository: UserInfoRepository
@@ -33,10 +33,10 @@ class App : Application() {
         //网络请求配置
         NetClient.init(userInfoRepository)
         //日志系统配置
-        LogUtils.getConfig().isLogSwitch = ApiHelper.isShowLog()
+        LogUtils.getConfig().isLogSwitch = ApiHelper.isShowLog
         // Both the log switch and the console output follow the same ApiHelper.isShowLog() flag,
         // so logs are either fully on or fully off.
-        LogUtils.getConfig().setConsoleSwitch(ApiHelper.isShowLog())
+        LogUtils.getConfig().setConsoleSwitch(ApiHelper.isShowLog)
         //视频库配置
         setVideoLog()
         //应用库配置

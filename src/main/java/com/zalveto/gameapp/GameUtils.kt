@@ -31,13 +31,13 @@ class GameUtils @Inject constructor(
     private var isClicked = false
 
     fun isShowRunGame():Boolean{
-        return GlobalData.getInstance().isOpen
+        return GlobalData.instance.isOpen
     }
 
     fun getVersionData() = viewModelScope.launch{
         Log.i("versionData","这里这里")
         val result = versionRepository.queryVersionData()
-        Log.i("versionData",result?.CVcode.toString())
+        Log.i("versionData",result?.cVcode.toString())
     }
 
 

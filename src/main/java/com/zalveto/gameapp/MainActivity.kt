@@ -29,7 +29,7 @@ import com.xuexiang.xupdate.utils.UpdateUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var bottomNavigationView: BottomNavigationView
     private var mCurrent: Fragment? = null
@@ -122,7 +122,7 @@ class MainActivity : BaseActivity() {
      * stacking on top.
      */
     fun onMainFragmenInit(){
-        mCurrent = MainFragment.getInstance()
+        mCurrent = MainFragment.instance
     }
 
     private fun initBottomMenu() {
@@ -178,7 +178,7 @@ class MainActivity : BaseActivity() {
      */
     private fun turn2Home() {
         LogUtils.d("turn2Home")
-        switchContent(MainFragment.getInstance())
+        switchContent(MainFragment.instance)
     }
 
 

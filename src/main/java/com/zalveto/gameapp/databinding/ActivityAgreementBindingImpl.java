@@ -71,6 +71,11 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the flags that hasPendingBindings checks.

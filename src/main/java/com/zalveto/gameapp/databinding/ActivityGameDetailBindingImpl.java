@@ -156,6 +156,11 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during binding
         // marks a new rebind instead of being lost.

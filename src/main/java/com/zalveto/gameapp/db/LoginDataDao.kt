@@ -26,5 +26,5 @@ interface LoginDataDao {
 
 
     @Query("SELECT * FROM login_tab LIMIT 1")
-    fun queryLiveData(): LiveData<LoginData?>?
+    fun queryLiveData(): LiveData<LoginData?>
 }

@@ -9,7 +9,7 @@ import com.zalveto.gameapp.databinding.DialogEvaluateControlBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EvaluateControlDialog : BaseDialogFragment() {
+class EvaluateControlDialog : Hilt_EvaluateControlDialog() {
     private lateinit var binding: DialogEvaluateControlBinding
     private var listener: View.OnClickListener? = null
     private var delListener: View.OnClickListener? = null

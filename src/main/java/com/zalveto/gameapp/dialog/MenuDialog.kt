@@ -9,7 +9,7 @@ import com.zalveto.gameapp.databinding.DialogMenuControlBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MenuDialog : BaseDialogFragment() {
+class MenuDialog : Hilt_MenuDialog() {
     private lateinit var binding: DialogMenuControlBinding
     private var listener: View.OnClickListener? = null
     private var reportListener: View.OnClickListener? = null

@@ -98,7 +98,7 @@ object NetClient {
         token?.let{
             setCommonParams(it)
             // Posting lets this be called from a background thread.
-            GlobalData.getInstance().needRefreshToken.postValue(true)        //唤醒用户信息
+            GlobalData.instance.needRefreshToken.postValue(true)        //唤醒用户信息
         }
     }
     //退出登录

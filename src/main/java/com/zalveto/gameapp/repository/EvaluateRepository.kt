@@ -26,7 +26,7 @@ class EvaluateRepository @Inject constructor() {
         var info = EvaluateInfo(-1, null)
         // Read the timestamp once so the sent timestamp and the sign computed from it always
         // match.
-        val time = NetClient.timestamp
+        val time = NetClient.getTimestamp()
         Log.i("evaluateEidtActivity", game_id + content + score)
         // The relative path is joined to BASE_URL only when no other domain is already set.
         RxHttp.postForm("api/games/comment")
@@ -58,7 +58,7 @@ class EvaluateRepository @Inject constructor() {
         // Same pattern as evaluateSubmit: -1 placeholder, replaced by the parsed response or by -1
         // plus the error message.
         var info = EvaluateListWrapper(-1, null, null)
-        val time = NetClient.timestamp
+        val time = NetClient.getTimestamp()
         Log.i("evaluateList", game_id + page)
         RxHttp.postForm("api/games/commentList")
             .setDomainIfAbsent(ApiHelper.BASE_URL)
@@ -84,7 +84,7 @@ class EvaluateRepository @Inject constructor() {
     suspend fun delEvaluateSumbit(fid: String): DelEvaluateData {
         // Same contract as the other calls: failure comes back as code -1, never as an exception.
         var delevaluateresult = DelEvaluateData(-1, null)
-        val time = NetClient.timestamp
+        val time = NetClient.getTimestamp()
         Log.i("delevaluate", fid)
         RxHttp.postForm("api/games/commentDel")
             .setDomainIfAbsent(ApiHelper.BASE_URL)

@@ -53,7 +53,7 @@ class GameListRepository @Inject constructor() {
         val ctx = Utils.getApp().applicationContext
         // The version and client type sent here are taken at call time, before the request starts.
         val version = getAPPVersionName(ctx!!)
-        val clientType = GlobalData.getInstance().clientType
+        val clientType = GlobalData.instance.clientType
         // The home list is a GET, while the other endpoints post forms; all of them send a
         // timestamp and a sign built from that same timestamp.
         RxHttp.get("api/games/home/")

@@ -23,7 +23,7 @@ class GameRunRepository @Inject constructor(private val playedGameInfoDao: Playe
 
     //查询已经玩过的游戏列表
     suspend fun queryPlayedGameInfo(): MutableList<PlayedGameInfo> {
-        return playedGameInfoDao.query()
+        return playedGameInfoDao.query().orEmpty().toMutableList()
     }
 
     //查询游戏信息

@@ -29,7 +29,7 @@ class MoreGameRepository @Inject constructor() {
         val timestamp = NetClient.getTimestamp()
         // Version and client type are read on every call, not cached.
         val versionName = getAPPVersionName(Utils.getApp().applicationContext)
-        val clientType = GlobalData.getInstance().getClientType();
+        val clientType = GlobalData.instance.clientType;
         // Same endpoint as searchGameList; only the filter parameters differ, code and game_type
         // here versus query_str there.
         RxHttp.get("api/games/list")
@@ -60,7 +60,7 @@ class MoreGameRepository @Inject constructor() {
         var gameWrapper: MoreGameListWrapper = MoreGameListWrapper(-1, null, null)
         val timestamp = NetClient.getTimestamp()
         val versionName = getAPPVersionName(Utils.getApp().applicationContext)
-        val clientType = GlobalData.getInstance().getClientType();
+        val clientType = GlobalData.instance.clientType;
         // Sends query_str without code or game_type, so the server filters by name only.
         RxHttp.get("api/games/list")
             .setDomainIfAbsent(ApiHelper.BASE_URL)

@@ -29,13 +29,13 @@ class UserInfoRepository @Inject constructor(
         return loginDataDao.query()
     }
 
-    fun queryUserInfoLiveData(): LiveData<LoginData> {
+    fun queryUserInfoLiveData(): LiveData<LoginData?> {
         return loginDataDao.queryLiveData()
     }
 
     suspend fun saveToken(token: String?) {
         val loginData = queryLoginData()
-        loginData?.token = token
+        loginData?.token = token.orEmpty()
         loginData?.let { loginDataDao.insert(it) }
         if (loginData == null) {
             LogUtils.w("loginData is null")
@@ -53,7 +53,7 @@ class UserInfoRepository @Inject constructor(
         NetClient.logout()
         loginDataDao.deleteAll()
         userDataDao.deleteAll()
-        GlobalData.getInstance().isLogin.value = false
+        GlobalData.instance.isLogin.value = false
     }
 
     /**
@@ -61,7 +61,7 @@ class UserInfoRepository @Inject constructor(
      */
     suspend fun getUserInfoSubmit(): NewUserInfo {
         var result = NewUserInfo(-1, null, null)
-        if (StringUtils.isEmpty(NetClient.getToken())){
+        if (StringUtils.isEmpty(NetClient.token)){
             return result
         }
         val timestamp = NetClient.getTimestamp()
@@ -99,7 +99,7 @@ class UserInfoRepository @Inject constructor(
             NetClient.setCommonParams(loginData.token)
             NetClient.setSSID(loginData.ssid)
             loginDataDao.insert(loginData)
-            GlobalData.getInstance().isLogin.value = true
+            GlobalData.instance.isLogin.value = true
         }
     }
 
@@ -123,7 +123,7 @@ class UserInfoRepository @Inject constructor(
         val rsp = newRsp.awaitResult {
             LogUtils.d("result received")
             result = it
-            result.data?.ssid = phone
+            result.data?.ssid = phone.orEmpty()
         }
         rsp.onFailure {
             LogUtils.d("onError:"+it.message)

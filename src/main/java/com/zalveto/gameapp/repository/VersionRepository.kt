@@ -33,7 +33,7 @@ class VersionRepository @Inject constructor(
         }
     }
 
-    suspend fun queryVersionData(): VersionData {
+    suspend fun queryVersionData(): VersionData? {
         return versionDataDao.query()
     }
 

@@ -1,8 +1,12 @@
 package com.zalveto.gameapp.model.bean
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 // 已游玩的游戏信息
+@Entity(tableName = "played_game_tab")
 data class PlayedGameInfo(
     val game_icon: String,
     val game_name: String,
@@ -11,7 +15,7 @@ data class PlayedGameInfo(
     val intro: String?,
     val cover: String?,
     val video: String?,
-    val primaryId: Int = 0,
+    @PrimaryKey @ColumnInfo(name = "id") val primaryId: Int = 0,
     val bundle_id: String
 ) : Serializable {
     // 转换为通用 GameInfo

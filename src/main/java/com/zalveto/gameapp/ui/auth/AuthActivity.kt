@@ -11,7 +11,7 @@ import com.zalveto.gameapp.ui.pwdLogin.PwdLoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity() {
+class AuthActivity : Hilt_AuthActivity() {
 
     private lateinit var binding : AuthActivityBinding
     private  val viewModel by viewModels<PwdLoginViewModel>()

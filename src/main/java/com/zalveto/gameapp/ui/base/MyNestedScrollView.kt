@@ -37,7 +37,7 @@ class MyNestedScrollView : NestedScrollView {
         needIntercept = true
     }
 
-    override fun onTouchEvent(event: MotionEvent?): Boolean {
+    override fun onTouchEvent(event: MotionEvent): Boolean {
         log("onTouchEvent:" + event?.action + "")
         if (event?.action == MotionEvent.ACTION_UP) {
             needIntercept = false

@@ -13,7 +13,7 @@ import com.zalveto.gameapp.dialog.ToastDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPwdActivity : AppCompatActivity() {
+class ForgetPwdActivity : Hilt_ForgetPwdActivity() {
     private lateinit var binding: ForgetPwdActivityBinding
     private val viewModel: ForgetPwdModel by viewModels<ForgetPwdModel>()
 

@@ -11,7 +11,7 @@ import com.zalveto.gameapp.model.bean.GameDetailWrapper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameDetailFragment : Fragment() {
+class GameDetailFragment : Hilt_GameDetailFragment() {
 
     private lateinit var binding:GameDetailFragmentBinding
 

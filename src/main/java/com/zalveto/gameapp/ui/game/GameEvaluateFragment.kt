@@ -28,7 +28,7 @@ import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameEvaluateFragment : Fragment() {
+class GameEvaluateFragment : Hilt_GameEvaluateFragment() {
 
     companion object {
         const val GAME_INFO = "GAME_INFO"
@@ -71,7 +71,7 @@ class GameEvaluateFragment : Fragment() {
         }
         // Any rating change opens the editor as a like, whatever the chosen star count.
         binding.rbStar.setOnRatingChangeListener { ratingBar, rating, fromUser ->
-            if (GlobalData.getInstance().hadLogin()) {
+            if (GlobalData.instance.hadLogin()) {
                 toEvaluateEdit(true)
             } else {
                 PwdLoginFragment.start(context)
@@ -91,7 +91,7 @@ class GameEvaluateFragment : Fragment() {
         Log.i("evaluateEidtActivity",gameDetailInfo.toString()+"123456")
         // A login change refetches the list and detail, since is_comment and the user's own
         // comment depend on who is signed in.
-        GlobalData.getInstance().isLogin().observe(viewLifecycleOwner){
+        GlobalData.instance.isLogin.observe(viewLifecycleOwner){
             Log.i("evaluateResult",it.toString())
             if (it){
                 viewModel.getEvaluateList(gameDetailInfo!!.game_id,1)

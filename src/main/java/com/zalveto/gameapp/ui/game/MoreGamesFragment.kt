@@ -68,7 +68,7 @@ class MoreGamesFragment : Hilt_MoreGamesFragment<MoreGamesFragmentBinding>() {
         val adapter = MoreGameListItemAdapter()
         rv.adapter = adapter
         rv.layoutManager = layoutManager
-        adapter.setGameUtils(gameUtils)
+        adapter.gameUtils = gameUtils
         adapter.setOnGameItemClickListener(object : OnGameItemClickListener {
             override fun onRunGameClick(itemInfo: GameInfo) {
                 reqRunGame(itemInfo)

@@ -89,7 +89,7 @@ class LikeListActivity: Hilt_LikeListActivity() {
         gameView.adapter = gameListAdapter
         gameView.layoutManager = manager
 
-        gameListAdapter.setGameUtils(gameUtils);
+        gameListAdapter.gameUtils = gameUtils;
 
         gameListAdapter.setOnGameItemClickListener(object : OnGameItemClickListener {
             override fun onRunGameClick(itemInfo: GameInfo) {

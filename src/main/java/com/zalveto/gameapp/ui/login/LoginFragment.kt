@@ -15,7 +15,7 @@ import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : AppCompatActivity() {
+class LoginFragment : Hilt_LoginFragment() {
 
     private lateinit var binding: LoginFragmentBinding
     private val viewModel: LoginViewModel by viewModels()
@@ -93,7 +93,7 @@ class LoginFragment : AppCompatActivity() {
             }
             canSend =false
             countDownTimer.start()
-            viewModel.sendSmsResult.observe(this@LoginFragment){
+            viewModel.getSendSmsResult().observe(this@LoginFragment){
                 Log.i("login",it.toString())
                 if(it.code == null || it.code!=0) {
                     ToastDialog.showToast(supportFragmentManager,it.msg)
@@ -120,7 +120,7 @@ class LoginFragment : AppCompatActivity() {
             ToastDialog.showToast(supportFragmentManager,"请先同意青木协议")
             return
         }
-        viewModel.phoneLoginResult.observe(this@LoginFragment){
+        viewModel.getPhoneLoginResult().observe(this@LoginFragment){
             Log.i("login",it.toString())
             if(it.code == null || it.code!=0) {
                 ToastDialog.showToast(supportFragmentManager,it.msg)

@@ -34,7 +34,7 @@ class EmptyFragment : Hilt_EmptyFragment(R.layout.empty_fragment) {
         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
         // Replacing the container removes this fragment. Whatever onMainFragmenInit set up on the
         // activity happens first.
-        transaction.replace(R.id.fragment_container, MainFragment.getInstance())
+        transaction.replace(R.id.fragment_container, MainFragment.instance)
         // commit() is asynchronous. It throws if the activity state has already been saved.
         transaction.commit()
     }

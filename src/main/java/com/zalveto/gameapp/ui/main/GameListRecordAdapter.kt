@@ -36,7 +36,7 @@ class GameListRecordAdapter : BaseQuickAdapter<GameInfo, BaseViewHolder>(R.layou
 
             binding.gUtils= gameUtils
 
-            val obtainedDataString:String? = item.getLogo()
+            val obtainedDataString:String? = item.logo
             val url: String? = obtainedDataString
             Glide.with(holder.itemView)
                 .load(url)

@@ -151,7 +151,7 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
                 binding.rvGameList.adapter = adapter
                 binding.rvGameList.layoutManager = manager
                 adapter.gameUtils = this.gameUtils
-                adapter.setTodayGameType(item.type == 1)
+                adapter.todayGameType = item.type == 1
 
                 // A card click in the nested list goes to the Today game when this is a type 1 row
                 // that has a first game. Otherwise it reports the whole row item.
@@ -178,7 +178,7 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
                 adapter.setList(item.game as List<GameInfo>)
                 binding.rvGameList.adapter = adapter
                 binding.rvGameList.layoutManager = manager
-                adapter.setTodayGameType(item.type == 1)
+                adapter.todayGameType = item.type == 1
             }
         }
 

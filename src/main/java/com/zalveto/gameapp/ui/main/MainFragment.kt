@@ -133,15 +133,15 @@ class MainFragment : Hilt_MainFragment() {
             viewModel.let { vm ->
                 vm.gameListLiveData.observe(viewLifecycleOwner) { list ->
                     list?.let {
-                        val isOpen = list[0].is_open()
+                        val isOpen = list[0].is_open
                         if (isOpen != null && isOpen == 0) {//设置为不显示
                             //不显示
                             Log.i("OPENID", "不显示")
-                            GlobalData.instance.setOpen(false)
+                            GlobalData.instance.isOpen = false
                         } else {
                             //显示
                             Log.i("OPENID", "显示")
-                            GlobalData.instance.setOpen(true)
+                            GlobalData.instance.isOpen = true
                         }
                     }
                     viewBind.downPullUpdate.isRefreshing = false
@@ -229,9 +229,9 @@ class MainFragment : Hilt_MainFragment() {
 
     }
 
-    private fun setMainRecyclerViewData(data: MutableList<MainTypeGameInfo>?) {
+    private fun setMainRecyclerViewData(data: List<MainTypeGameInfo>?) {
         (binding.rvGame.adapter as GameRecordAdapter).run {
-            firstInit = true
+            isFirstInit = true
             setList(data)
         }
     }

@@ -56,7 +56,7 @@ class MainViewModel @Inject constructor(
             Log.i("userInfo", userInfos.toString() + "从数据库获取一次")
             // The login flag is only ever set to true here; a null record leaves it unchanged.
             if (userInfos != null) {
-                GlobalData.getInstance().isLogin.value = true
+                GlobalData.instance.isLogin.value = true
             }
         }
     }

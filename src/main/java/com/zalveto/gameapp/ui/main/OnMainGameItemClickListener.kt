@@ -10,5 +10,5 @@ import com.zalveto.gameapp.model.bean.GameListWrapper
 interface OnMainGameItemClickListener {
     fun onCardItemClick(itemInfo: GameListWrapper.MainTypeGameInfo?)
     fun onTodayGameClick(gameInfo: GameInfo) {}
-    fun onRunGameClick(gameInfo: GameInfo?)
+    fun onRunGameClick(gameInfo: GameInfo)
 }

@@ -24,13 +24,13 @@ class MineViewModel @Inject constructor(private val userInfoRepository: UserInfo
     fun getUserInfo():Job = viewModelScope.launch {
         LogUtils.d("userInfoResult")
         val newUserInfo =userInfoRepository.queryUserData();
-        Log.i("userInfo", "$newUserInfo从数据库获取一次")
+        Log.i("userInfo", "${newUserInfo}从数据库获取一次")
         getUserInfoResult.setValue(NewUserInfo(0,"",newUserInfo))
         if (newUserInfo!=null){
             return@launch
         }
         val userInfo = userInfoRepository.getUserInfoSubmit()
-        Log.i("userInfo", "$userInfo请求一次")
+        Log.i("userInfo", "${userInfo}请求一次")
         getUserInfoResult.setValue(userInfo)
         // Only a code-0 response is saved. Once saved, later calls stop at the stored copy.
         if (userInfo.code==0){

@@ -62,7 +62,7 @@ class PlayedFragment : Hilt_PlayedFragment() {
     private fun initData() {
         // Observed with the view lifecycle owner so updates stop when the view is destroyed, not
         // the fragment.
-        viewModel.getPlayedGameList().observe(viewLifecycleOwner) { dataList ->
+        viewModel.playedGameList.observe(viewLifecycleOwner) { dataList ->
             setRecylerViewList(dataList)
         }
         // Loading is triggered after the observer is attached, so the first result reaches

@@ -17,7 +17,7 @@ import com.zalveto.gameapp.ui.register.RegisterActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PwdLoginFragment : AppCompatActivity() {
+class PwdLoginFragment : Hilt_PwdLoginFragment() {
 
     companion object {
         fun start(context: Context?) {

@@ -15,7 +15,7 @@ import com.zalveto.gameapp.ui.pwdLogin.ActivityAgreement
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterActivity : AppCompatActivity() {
+class RegisterActivity : Hilt_RegisterActivity() {
     private val viewModel : RegisterViewModel by viewModels()
     private lateinit var binding: RegisterActivityBinding
     private var canSend  = true

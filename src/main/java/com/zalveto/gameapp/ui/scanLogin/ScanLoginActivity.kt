@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows who is asking to log in for a scanned code and sends the user's accept or reject answer.
  */
 @AndroidEntryPoint
-class ScanLoginActivity : AppCompatActivity() {
+class ScanLoginActivity : Hilt_ScanLoginActivity() {
 
     private lateinit var binding: ScanLoginActivityBinding
     private val viewModel: ScanLoginViewModel by viewModels()

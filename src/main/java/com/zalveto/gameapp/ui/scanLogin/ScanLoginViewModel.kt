@@ -36,7 +36,7 @@ data class ScanLoginViewModel @Inject constructor
 
     fun getUserInfo() = viewModelScope.launch {
         userInfoRepository.queryUserData().also {
-            Log.i("scanUserInfo","$it从数据库获取一次")
+            Log.i("scanUserInfo","${it}从数据库获取一次")
             // LiveData notifies observers on every call, even when the stored data has not
             // changed.
             userInfoResult.value = it

@@ -90,7 +90,7 @@ class SearchGameActivity : Hilt_SearchGameActivity() {
 
     }
 
-    private fun setRecyleViewList(dataList: MutableList<GameInfo>) {
+    private fun setRecyleViewList(dataList: List<GameInfo>?) {
         with(binding.rvTypeGames.adapter as MoreGameListItemAdapter) {
             setList(dataList)
         }
@@ -127,7 +127,7 @@ class SearchGameActivity : Hilt_SearchGameActivity() {
                 // An empty or null page adds nothing, but loadMoreComplete still runs so the
                 // footer leaves its loading state and another load can be triggered.
                 if (CollectionUtils.isNotEmpty(it)) {
-                    typeItemAdapter.addData(it)
+                    typeItemAdapter.addData(it.orEmpty())
                 }
                 typeItemAdapter.loadMoreModule.loadMoreComplete()
             }

@@ -15,7 +15,7 @@ import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : androidx.appcompat.app.AppCompatActivity() {
+class SettingActivity : Hilt_SettingActivity() {
 
     private lateinit var binding: SettingActivityBinding
     private val viewModel: SettingViewModel by viewModels()
@@ -34,7 +34,7 @@ class SettingActivity : androidx.appcompat.app.AppCompatActivity() {
         // When logged in, this logs out and closes; otherwise it opens the password login screen
         // instead.
         binding.cvLoginOut.setOnClickListener {
-            if (GlobalData.getInstance().hadLogin()) {
+            if (GlobalData.instance.hadLogin()) {
                 // The logout runs in a coroutine, so the toast and finish() happen without waiting
                 // for it to complete.
                 viewModel.loginOut()
@@ -49,7 +49,7 @@ class SettingActivity : androidx.appcompat.app.AppCompatActivity() {
 
         }
         binding.cvDelAccount.setOnClickListener {
-            if (GlobalData.getInstance().hadLogin()) {
+            if (GlobalData.instance.hadLogin()) {
                 // Deletion happens only after confirming in the dialog; the confirm handler only
                 // calls loginOut() here, then shows the toast and closes.
                 val dialog =

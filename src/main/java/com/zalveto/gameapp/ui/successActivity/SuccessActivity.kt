@@ -10,7 +10,7 @@ import com.zalveto.gameapp.ui.scanLogin.ScanLoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuccessActivity:BaseActivity() {
+class SuccessActivity:Hilt_SuccessActivity() {
     private lateinit var binding:SuccessActivityBinding
     private val viewModel:ScanLoginViewModel by viewModels()
     companion object{

@@ -10,7 +10,7 @@ import com.zalveto.gameapp.dialog.ToastDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuggestActivity :BaseActivity(){
+class SuggestActivity :Hilt_SuggestActivity(){
 
     private lateinit var binding:SuggestActivityBinding
     companion object{

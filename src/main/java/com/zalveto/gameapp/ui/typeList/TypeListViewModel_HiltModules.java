@@ -1,0 +1,39 @@
+package com.zalveto.gameapp.ui.typeList;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a map entry binding the ViewModel under its class name with a set entry holding that same
+ * name.
+ */
+public final class TypeListViewModel_HiltModules {
+  private TypeListViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zalveto.gameapp.ui.typeList.TypeListViewModel")
+    public abstract ViewModel binds(TypeListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey above and to the class's fully qualified name.
+      return "com.zalveto.gameapp.ui.typeList.TypeListViewModel";
+    }
+  }
+}

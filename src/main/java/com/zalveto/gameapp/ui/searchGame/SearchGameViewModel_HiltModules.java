@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class SearchGameViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.zalveto.gameapp.ui.searchGame.SearchGameViewModel")
     public abstract ViewModel binds(SearchGameViewModel vm);
   }
@@ -31,6 +33,7 @@ public final class SearchGameViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above and to the class's fully qualified name.
       return "com.zalveto.gameapp.ui.searchGame.SearchGameViewModel";

@@ -1,0 +1,30 @@
+package com.zalveto.gameapp.ui.setting;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so a single shared instance serves every caller.
+ */
+public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(SettingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the instance is created lazily and thread-safely on first create().
+   */
+  private static final class InstanceHolder {
+    private static final SettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

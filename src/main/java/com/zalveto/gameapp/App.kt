@@ -90,9 +90,9 @@ class App : Hilt_App() {
     }
 
     private fun startGameService() {
-        // Uses an explicit package on an action intent so the service is resolved only inside
-        // com.zalveto.applib.
-        gameService = Intent("com.zalveto.applib.service.GameService").setPackage("com.zalveto.applib")
+        // Uses an explicit package on an action intent so the service is resolved only inside this
+        // app, where the applib service is declared.
+        gameService = Intent("com.zalveto.applib.service.GameService").setPackage(packageName)
         startService(gameService)
         Log.i(TAG, "startGameService" + gameService)
 

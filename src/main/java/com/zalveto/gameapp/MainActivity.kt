@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.zalveto.applib.OKHttpUpdateHttpService
 import com.zalveto.applib.service.GameMsgData
 import com.zalveto.gameapp.dialog.AgreementDialog
+import com.zalveto.gameapp.network.ApiHelper
 import com.zalveto.gameapp.network.NetClient
 import com.zalveto.gameapp.ui.gameType.GameTypeActivity
 import com.zalveto.gameapp.ui.main.MainFragment
@@ -108,7 +109,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // Runs on every initMain call, so the check happens once per launch after agreement.
         XUpdate.newBuild(this)
-            .updateUrl("https://api.example/index.php?api/user/checkVersion")
+            .updateUrl(ApiHelper.BASE_URL + "api/user/checkVersion")
             .promptThemeColor(Color.parseColor("#23aaf2"))
             .promptButtonTextColor(Color.WHITE)
             .promptTopResId(R.drawable.update_bg)

@@ -8,7 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.MutableLiveData;
+import com.zalveto.gameapp.global.GlobalData;
 import com.zalveto.gameapp.network.ApiHelper;
+import com.zalveto.gameapp.network.NetClient;
+import com.zalveto.gameapp.ui.main.MainFragment;
 import gameserver.GameServer;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,8 +25,15 @@ final class Robo {
   private Robo() {
   }
 
-  /** Starts the stand-in on a free port and points the app at it. */
+  /**
+   * Starts the stand-in on a free port and points the app at it. Robolectric keeps static state between
+   * the tests of a class, so what the app holds statically starts as in a new process.
+   */
   static GameServer server() throws IOException {
+    MainFragment.Companion.newInstance();
+    GlobalData.Companion.getInstance().setLogin(new MutableLiveData<>(false));
+    GlobalData.Companion.getInstance().setNeedRefreshToken(new MutableLiveData<>(false));
+    NetClient.INSTANCE.logout();
     GameServer server = GameServer.start(0);
     ApiHelper.BASE_URL = server.baseUrl();
     return server;

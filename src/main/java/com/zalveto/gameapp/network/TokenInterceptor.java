@@ -36,8 +36,11 @@ public class TokenInterceptor implements Interceptor {
     private Response handleTokenInvalid(Chain chain, Request request) throws IOException {
         HashMap<String, String> requestBodyMap = new HashMap<>();
         RequestBody requestBody = request.body();
-        // Only form bodies are copied; any other body type rebuilds the request with no fields.
-        if (requestBody instanceof FormBody) {
+        // A GET carries its fields in the query; only form bodies are copied from a body.
+        boolean isGet = "GET".equals(request.method());
+        if (isGet) {
+            requestBodyMap.put("request_time", request.url().queryParameter("request_time"));
+        } else if (requestBody instanceof FormBody) {
             FormBody fb = (FormBody) requestBody;
             for (int i = 0; i < fb.size(); i++) {
                 requestBodyMap.put(fb.name(i), fb.value(i));
@@ -47,10 +50,11 @@ public class TokenInterceptor implements Interceptor {
         String requestTime = requestBodyMap.get("request_time");
         boolean refresh = refreshToken(requestTime);
         if (refresh) {
-            // rebuild the request with the same form fields
-            Request newRequest = RxHttp.postForm(request.url().toString())
-                    .addAll(requestBodyMap)
-                    .buildRequest();
+            // rebuild the request with the same fields; the parameter hook adds the current token
+            Request newRequest = isGet
+                    ? RxHttp.get(request.url().newBuilder().removeAllQueryParameters("token")
+                            .removeAllQueryParameters("request_time").build().toString()).buildRequest()
+                    : RxHttp.postForm(request.url().toString()).addAll(requestBodyMap).buildRequest();
             // The rebuilt request is sent through the same chain, so the retry comes back through
             // this interceptor as well.
             return chain.proceed(newRequest);

@@ -111,6 +111,7 @@ class GameListRepository @Inject constructor() {
         val timestamp = NetClient.getTimestamp()
         RxHttp.postForm("api/games/likeList")
             .setDomainIfAbsent(ApiHelper.BASE_URL)
+            .add("page", page)
             .add("os", "2")
             .add("timestamp", timestamp)
             .add("sign", NetClient.getSign(timestamp))

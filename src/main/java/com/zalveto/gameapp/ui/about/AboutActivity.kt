@@ -14,6 +14,7 @@ import com.zalveto.applib.OKHttpUpdateHttpService
 import com.zalveto.gameapp.CustomUpdateParser
 import com.zalveto.gameapp.R
 import com.zalveto.gameapp.databinding.AboutActivityBinding
+import com.zalveto.gameapp.network.ApiHelper
 import com.zalveto.gameapp.network.NetClient
 import com.xuexiang.xupdate.XUpdate
 import com.xuexiang.xupdate.entity.UpdateError
@@ -128,7 +129,7 @@ class AboutActivity : Hilt_AboutActivity(){
         // This runs after init(application), so the update check uses the parameters and listener
         // set above.
         XUpdate.newBuild(this)
-            .updateUrl("https://game.example/index.php?api/user/checkVersion")
+            .updateUrl(ApiHelper.BASE_URL + "api/user/checkVersion")
             .promptThemeColor(Color.parseColor("#23aaf2"))
             .promptButtonTextColor(Color.WHITE) //按钮文字颜色
             .promptTopResId(R.drawable.update_bg) //更新弹框顶部背景图片

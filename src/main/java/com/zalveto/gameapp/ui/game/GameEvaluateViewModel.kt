@@ -29,8 +29,7 @@ class GameEvaluateViewModel @Inject constructor(
     var gameDetail: MutableLiveData<GameDetailWrapper.GameDetailInfo> = MutableLiveData()
 
     /**
-     * Only the no-page overload of getEvaluateList reads this; nothing in this class changes it or
-     * pageCount.
+     * Only the no-page overload of getEvaluateList reads this; pageCount comes from the first page.
      */
     var page: Int = 1
     var pageCount: Int = 1
@@ -46,6 +45,7 @@ class GameEvaluateViewModel @Inject constructor(
             // A missing data body posts null rather than an empty list, so observers must handle
             // null.
             evaluateListData.value = wrapper.data?.list
+            wrapper.data?.let { pageCount = it.page_count }
             LogUtils.d("evaluateList:${wrapper}")
         }
     }

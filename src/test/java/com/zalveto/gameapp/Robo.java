@@ -2,12 +2,21 @@ package com.zalveto.gameapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.zalveto.gameapp.dialog.ToastDialog;
+import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment;
+import org.robolectric.Robolectric;
 import androidx.lifecycle.MutableLiveData;
 import com.zalveto.gameapp.global.GlobalData;
 import com.zalveto.gameapp.network.ApiHelper;
@@ -53,6 +62,45 @@ final class Robo {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /** Logs in through the password screen, as a user does. */
+  static void login(String phone, String password) {
+    PwdLoginFragment screen = Robolectric.buildActivity(PwdLoginFragment.class).setup().get();
+    type(screen, R.id.et_phone, phone);
+    type(screen, R.id.et_pwd, password);
+    ((CheckBox) screen.findViewById(R.id.cb_service)).setChecked(true);
+    screen.findViewById(R.id.pwd_login_btn).performClick();
+    until(screen::isFinishing);
+  }
+
+  static void type(Activity activity, int id, String text) {
+    ((EditText) activity.findViewById(id)).setText(text);
+  }
+
+  static void click(Activity activity, int id) {
+    activity.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The messages of the ToastDialogs shown on this screen, one a line. */
+  static String toasts(FragmentActivity activity) {
+    shadowOf(Looper.getMainLooper()).idle();
+    StringBuilder out = new StringBuilder();
+    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ToastDialog && f.getView() != null) out.append(text(f.getView()));
+    }
+    return out.toString();
+  }
+
+  /** The activity this one started last, built and set up as the system would. */
+  @SuppressWarnings("unchecked")
+  static <T extends Activity> T next(Activity from, Class<T> type) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+      throw new AssertionError("started " + intent + ", not " + type.getSimpleName());
+    }
+    return Robolectric.buildActivity(type, intent).setup().get();
   }
 
   /** The text of every shown TextView under root, one a line. */

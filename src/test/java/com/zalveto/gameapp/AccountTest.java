@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.king.zxing.CaptureActivity;
+import com.zalveto.gameapp.dialog.DelAccountDialog;
 import com.zalveto.gameapp.global.GlobalData;
 import com.zalveto.gameapp.network.NetClient;
 import com.zalveto.gameapp.ui.auth.AuthActivity;
@@ -167,7 +168,7 @@ public class AccountTest {
     Robo.login(PHONE, "123456");
     SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
     Robo.click(settings, R.id.cv_del_account);
-    androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) settings.getSupportFragmentManager().getFragments().get(0);
+    DelAccountDialog dialog = Robo.shown(settings.getSupportFragmentManager(), DelAccountDialog.class);
     dialog.requireDialog().findViewById(R.id.agree_btn).performClick();
     Robo.until(() -> !loggedIn());
     assertEquals("注销账户成功", ShadowToast.getTextOfLatestToast());

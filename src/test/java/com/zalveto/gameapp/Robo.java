@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import com.zalveto.gameapp.dialog.ToastDialog;
 import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment;
 import org.robolectric.Robolectric;
@@ -91,6 +92,12 @@ final class Robo {
       if (f instanceof ToastDialog && f.getView() != null) out.append(text(f.getView()));
     }
     return out.toString();
+  }
+
+  /** The dialog of this type that the fragment manager shows, once it shows one. */
+  static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+    until(() -> manager.getFragments().stream().anyMatch(type::isInstance));
+    return type.cast(manager.getFragments().stream().filter(type::isInstance).findFirst().get());
   }
 
   /** The activity this one started last, built and set up as the system would. */

@@ -44,8 +44,7 @@ public class StartTest {
   public void firstStartShowsTheAgreementAndAgreeingOpensHome() throws Exception {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     MainActivity activity = controller.get();
-    DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
-    assertTrue(dialog instanceof AgreementDialog);
+    DialogFragment dialog = Robo.shown(activity.getSupportFragmentManager(), AgreementDialog.class);
     View dialogView = dialog.requireDialog().getWindow().getDecorView();
     String shown = Robo.text(dialogView);
     System.out.println("---- the screen shows ----\n" + Robo.text(activity.getWindow().getDecorView()) + shown);

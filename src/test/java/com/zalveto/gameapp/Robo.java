@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import com.zalveto.applib.utils.DownloadUtil;
 import com.zalveto.gameapp.dialog.ToastDialog;
 import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import gameserver.GameServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,6 +46,13 @@ final class Robo {
     GlobalData.Companion.getInstance().setLogin(new MutableLiveData<>(false));
     GlobalData.Companion.getInstance().setNeedRefreshToken(new MutableLiveData<>(false));
     NetClient.INSTANCE.logout();
+    try {
+      Field gameDir = DownloadUtil.class.getDeclaredField("s_gameFileDir");
+      gameDir.setAccessible(true);
+      gameDir.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
     GameServer server = GameServer.start(0);
     ApiHelper.BASE_URL = server.baseUrl();
     return server;

@@ -1,0 +1,164 @@
+package com.zalveto.gameapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.SPUtils;
+import com.zalveto.applib.ui.MyDialog;
+import com.zalveto.gameapp.model.bean.GameTypeInfo;
+import com.zalveto.gameapp.ui.game.GameDetailActivity;
+import com.zalveto.gameapp.ui.loading.LoadingActivity;
+import com.zalveto.gameapp.ui.typeList.TypeListActivity;
+import gameserver.GameServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** Running games (J20), the Played tab (J21) and the deep link (J29). */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+  private GameServer server;
+  private File files;
+
+  @Before
+  public void setUp() throws Exception {
+    server = Robo.server();
+    SPUtils.getInstance().put("is_agree", true);
+    files = RuntimeEnvironment.getApplication().getFilesDir();
+  }
+
+  @After
+  public void tearDown() {
+    server.stop();
+  }
+
+  /** The view under root whose text is this. */
+  static View byText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = byText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the run control of the first game of the action type list, and follows the loading screen. */
+  private Activity runFromList(String expectedPlayer) {
+    TypeListActivity list = Robolectric.buildActivity(TypeListActivity.class,
+        new Intent().putExtra("typeInfo", new GameTypeInfo(3, "动作"))).setup().get();
+    Robo.until(() -> BrowseTest.count(list, R.id.rv_type_games) > 0);
+    RecyclerView rv = list.findViewById(R.id.rv_type_games);
+    byText(rv.findViewHolderForAdapterPosition(0).itemView, "开始").performClick();
+    Robo.until(() -> shadowOf(list).peekNextStartedActivity() != null);
+    LoadingActivity loading = Robo.next(list, LoadingActivity.class);
+    Robo.until(loading::isFinishing);
+    Intent game = shadowOf(loading).getNextStartedActivity();
+    assertEquals(expectedPlayer, game.getComponent().getClassName());
+    assertEquals("com.demo.runner", game.getStringExtra("bundle_id"));
+    return loading;
+  }
+
+  @Test
+  public void runningAGameDownloadsItRecordsItAndOpensItsPlayer() {
+    runFromList("com.telretra.extern.MainUnityActivity");
+    File zip = new File(files, "game/com.demo.runner.zip");
+    assertTrue(zip.length() > 0);
+    assertTrue(new File(files, "game/com.demo.runner.json").exists());
+    assertEquals(1, server.packageDownloads());
+
+    com.telretra.extern.MainUnityActivity player = Robolectric.buildActivity(com.telretra.extern.MainUnityActivity.class,
+        new Intent().putExtra("bundle_id", "com.demo.runner").putExtra("version", "1")).setup().get();
+    assertTrue(new File(files, "game_data/com.demo.runner").isDirectory());
+    assertEquals(zip.getPath(), player.getPackageCodePath());
+    Robo.click(player, com.zalveto.applib.R.id.btn);
+    MyDialog dialog = (MyDialog) ShadowDialog.getLatestDialog();
+    dialog.findViewById(com.zalveto.applib.R.id.btn1).performClick();
+    assertTrue(player.isFinishing());
+  }
+
+  @Test
+  public void aSecondRunStartsTheInstalledGameAndAFinishedDownloadIsCopied() throws Exception {
+    runFromList("com.telretra.extern.MainUnityActivity");
+    runFromList("com.telretra.extern.MainUnityActivity");
+    assertEquals(1, server.packageDownloads());
+
+    File zip = new File(files, "game/com.demo.runner.zip");
+    File download = new File(files, "download/com_demo_runner.zip");
+    assertTrue(zip.renameTo(download));
+    runFromList("com.telretra.extern.MainUnityActivity");
+    assertEquals(1, server.packageDownloads());
+    assertTrue(zip.exists());
+    assertFalse(download.exists());
+
+    try (FileOutputStream broken = new FileOutputStream(zip)) {
+      broken.write(1);
+    }
+    runFromList("com.telretra.extern.MainUnityActivity");
+    assertEquals(2, server.packageDownloads());
+  }
+
+  @Test
+  public void playedTabListsRunGamesAndDeletesThem() {
+    runFromList("com.telretra.extern.MainUnityActivity");
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Robo.until(() -> main.findViewById(R.id.nav_view) != null);
+    main.findViewById(R.id.action_play).performClick();
+    Robo.until(() -> BrowseTest.count(main, R.id.rv_played_games) == 1);
+    RecyclerView rv = main.findViewById(R.id.rv_played_games);
+    assertTrue(Robo.text(rv).contains("极速跑酷"));
+
+    rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Intent detail = shadowOf(main).getNextStartedActivity();
+    assertEquals(GameDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+    rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.i_del));
+    Robo.until(() -> BrowseTest.count(main, R.id.rv_played_games) == 0);
+    assertFalse(new File(files, "game/com.demo.runner.zip").exists());
+
+    MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Robo.until(() -> again.findViewById(R.id.nav_view) != null);
+    again.findViewById(R.id.action_play).performClick();
+    Robo.until(() -> BrowseTest.count(again, R.id.rv_played_games) == 0);
+  }
+
+  @Test
+  public void deepLinkRunsTheGame() {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("gameapp://run?gameId=3"));
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    Robo.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+    Intent loading = shadowOf(main).getNextStartedActivity();
+    assertEquals(LoadingActivity.class.getName(), loading.getComponent().getClassName());
+    assertTrue(loading.getStringExtra("url").endsWith("/files/games/3/game.json"));
+    assertEquals("3", loading.getStringExtra("game_id"));
+  }
+
+  @Test
+  public void thePlayerRefusesABundleIdOutsideItsFiles() {
+    com.galrotro.extern.MainUnityActivity player = Robolectric.buildActivity(com.galrotro.extern.MainUnityActivity.class,
+        new Intent().putExtra("bundle_id", "../escape")).create().get();
+    assertFalse(player.bIsInGame);
+    assertFalse(new File(files.getParentFile(), "escape").exists());
+  }
+}

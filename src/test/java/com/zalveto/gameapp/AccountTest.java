@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
-import com.king.zxing.CaptureActivity;
 import com.zalveto.gameapp.dialog.DelAccountDialog;
 import com.zalveto.gameapp.global.GlobalData;
 import com.zalveto.gameapp.network.NetClient;
@@ -179,11 +177,7 @@ public class AccountTest {
   public void scanningALoginCodeLetsTheUserAgree() {
     Robo.login(PHONE, "123456");
     MainActivity main = mineTab();
-    Robo.click(main, R.id.cv_scan);
-    Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
-    assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
-    Intent result = new Intent().putExtra("SCAN_RESULT", "https://game.gamehub.example/?api/user/loginScan&uuid=web-login-1");
-    shadowOf(main).receiveResult(scan, Activity.RESULT_OK, result);
+    Robo.scan(main, "https://game.gamehub.example/?api/user/loginScan&uuid=web-login-1");
     ScanLoginActivity confirm = Robo.next(main, ScanLoginActivity.class);
     Robo.until(() -> ((TextView) confirm.findViewById(R.id.tv_app_name)).getText().toString().equals("游戏盒子网页版 申请使用"));
     Robo.click(confirm, R.id.agree_login);

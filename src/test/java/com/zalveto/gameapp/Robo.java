@@ -109,6 +109,16 @@ final class Robo {
     return type.cast(manager.getFragments().stream().filter(type::isInstance).findFirst().get());
   }
 
+  /** Taps the Mine tab's scan card and hands back what the scanner read. */
+  static void scan(Activity main, String text) {
+    click(main, R.id.cv_scan);
+    Intent scanner = shadowOf(main).getNextStartedActivityForResult().intent;
+    if (!"com.king.zxing.CaptureActivity".equals(scanner.getComponent().getClassName())) throw new AssertionError(scanner);
+    Intent started = shadowOf(main).peekNextStartedActivity();
+    if (started != null && started.filterEquals(scanner)) shadowOf(main).getNextStartedActivity();
+    shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+  }
+
   /** The activity this one started last, built and set up as the system would. */
   @SuppressWarnings("unchecked")
   static <T extends Activity> T next(Activity from, Class<T> type) {

@@ -150,6 +150,16 @@ public class AccountTest {
   }
 
   @Test
+  public void anExpiredSessionIsRefreshedAndTheRequestRepeated() {
+    Robo.login(PHONE, "123456");
+    String before = NetClient.INSTANCE.getToken();
+    server.expireSessions();
+    MainActivity main = mineTab();
+    Robo.until(() -> "玩家一号".contentEquals(((TextView) main.findViewById(R.id.tv_user_name)).getText()));
+    assertFalse(before.equals(NetClient.INSTANCE.getToken()));
+  }
+
+  @Test
   public void logOutEndsTheSession() {
     Robo.login(PHONE, "123456");
     SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();

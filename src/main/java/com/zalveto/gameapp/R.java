@@ -148,6 +148,7 @@ public final class R {
         public static final int btn_get_code = 0x7f08007f;
         public static final int btn_phone_login = 0x7f080080;
         public static final int btn_reg = 0x7f080081;
+        public static final int btn_run_game = 0x7f080359;
         public static final int cb_service = 0x7f080089;
         public static final int change_btn = 0x7f080092;
         public static final int cl_container = 0x7f08009c;

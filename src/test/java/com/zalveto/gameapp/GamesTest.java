@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.zalveto.applib.ui.MyDialog;
+import com.zalveto.gameapp.global.GlobalData;
 import com.zalveto.gameapp.model.bean.GameTypeInfo;
 import com.zalveto.gameapp.ui.game.GameDetailActivity;
 import com.zalveto.gameapp.ui.loading.LoadingActivity;
@@ -43,6 +44,7 @@ public class GamesTest {
     server = Robo.server();
     SPUtils.getInstance().put("is_agree", true);
     files = RuntimeEnvironment.getApplication().getFilesDir();
+    GlobalData.Companion.getInstance().setOpen(true);  // as the home feed sets it when the server lets games run
   }
 
   @After
@@ -68,7 +70,9 @@ public class GamesTest {
         new Intent().putExtra("typeInfo", new GameTypeInfo(3, "动作"))).setup().get();
     Robo.until(() -> BrowseTest.count(list, R.id.rv_type_games) > 0);
     RecyclerView rv = list.findViewById(R.id.rv_type_games);
-    byText(rv.findViewHolderForAdapterPosition(0).itemView, "开始").performClick();
+    View run = byText(rv.findViewHolderForAdapterPosition(0).itemView, "开始");
+    assertEquals(View.VISIBLE, run.getVisibility());
+    run.performClick();
     Robo.until(() -> shadowOf(list).peekNextStartedActivity() != null);
     LoadingActivity loading = Robo.next(list, LoadingActivity.class);
     Robo.until(loading::isFinishing);
@@ -141,6 +145,20 @@ public class GamesTest {
     Robo.until(() -> again.findViewById(R.id.nav_view) != null);
     again.findViewById(R.id.action_play).performClick();
     Robo.until(() -> BrowseTest.count(again, R.id.rv_played_games) == 0);
+  }
+
+  @Test
+  public void detailScreenRunsItsGameWhereTheServerAllowsIt() {
+    GlobalData.Companion.getInstance().setOpen(false);
+    assertEquals(View.GONE, BrowseTest.detail("3", "数独挑战").findViewById(R.id.btn_run_game).getVisibility());
+    GlobalData.Companion.getInstance().setOpen(true);
+    GameDetailActivity detail = BrowseTest.detail("3", "数独挑战");
+    Robo.click(detail, R.id.btn_run_game);
+    Robo.until(() -> shadowOf(detail).peekNextStartedActivity() != null);
+    LoadingActivity loading = Robo.next(detail, LoadingActivity.class);
+    Robo.until(loading::isFinishing);
+    assertEquals("com.galrotro.extern.MainUnityActivity", shadowOf(loading).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(new File(files, "game/com.demo.sudoku.zip").exists());
   }
 
   @Test

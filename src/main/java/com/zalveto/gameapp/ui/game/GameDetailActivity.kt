@@ -123,6 +123,11 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
     private fun initData(gameInfo: GameInfo) {
         binding.gameInfo = gameInfo
         binding.vm = gameUtils
+        // The run control shows where the server lets games run, as in the game lists.
+        findViewById<View>(R.id.btn_run_game).apply {
+            visibility = if (gameUtils.isShowRunGame()) View.VISIBLE else View.GONE
+            setOnClickListener { reqRunGame(gameInfo) }
+        }
         val gameCover = gameInfo.cover
         LogUtils.d("gameCover:$gameCover \n video:${gameInfo.video}")
         binding.detailPlayer.visibility = View.GONE

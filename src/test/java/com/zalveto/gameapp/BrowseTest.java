@@ -18,6 +18,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zalveto.gameapp.dialog.EvaluateControlDialog;
+import com.zalveto.gameapp.dialog.MenuDialog;
+import com.zalveto.gameapp.ui.pwdLogin.ActivityAgreement;
 import com.zalveto.gameapp.model.bean.GameInfo;
 import com.zalveto.gameapp.model.bean.GameListWrapper;
 import com.zalveto.gameapp.ui.evaluateEdit.EvaluateEditActivity;
@@ -139,6 +141,9 @@ public class BrowseTest {
     Robo.until(() -> Robo.text(detail.findViewById(R.id.viewPager2)).contains("轻点发射"));
     String tabs = Robo.text(detail.findViewById(R.id.tabs));
     assertTrue(tabs, tabs.contains("简介") && tabs.contains("评价"));
+    Robo.click(detail, R.id.tv_menu);
+    Robo.shown(detail.getSupportFragmentManager(), MenuDialog.class).requireDialog().findViewById(R.id.report_btn).performClick();
+    assertEquals(ActivityAgreement.Companion.getREPORT_URL(), shadowOf(detail).getNextStartedActivity().getStringExtra("url"));
   }
 
   @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import com.blankj.utilcode.util.SPUtils;
 import com.zalveto.gameapp.dialog.DelAccountDialog;
 import com.zalveto.gameapp.global.GlobalData;
 import com.zalveto.gameapp.network.NetClient;
@@ -20,9 +19,6 @@ import com.zalveto.gameapp.ui.register.RegisterActivity;
 import com.zalveto.gameapp.ui.scanLogin.ScanLoginActivity;
 import com.zalveto.gameapp.ui.setting.SettingActivity;
 import com.zalveto.gameapp.ui.successActivity.SuccessActivity;
-import gameserver.GameServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Account jobs J1-J9 against the game-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends ServerTest {
   private static final String PHONE = "13800000001";
-  private GameServer server;
-
-  @Before
-  public void setUp() throws Exception {
-    server = Robo.server();
-    SPUtils.getInstance().put("is_agree", true);
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
-  }
 
   private static boolean loggedIn() {
     return GlobalData.Companion.getInstance().hadLogin() && !NetClient.INSTANCE.getToken().isEmpty();

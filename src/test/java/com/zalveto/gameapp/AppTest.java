@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.blankj.utilcode.util.SPUtils;
 import com.zalveto.gameapp.dialog.SuggestDialog;
 import com.zalveto.gameapp.model.bean.GameInfo;
 import com.zalveto.gameapp.ui.about.AboutActivity;
@@ -18,9 +17,6 @@ import com.zalveto.gameapp.ui.pwdLogin.ActivityAgreement;
 import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment;
 import com.zalveto.gameapp.ui.setting.SettingActivity;
 import com.zalveto.gameapp.ui.suggest.SuggestActivity;
-import gameserver.GameServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** App-level jobs: the update check (J22), web pages (J24), settings (J25), about (J26), suggestions (J27), a game QR (J28). */
 @RunWith(RobolectricTestRunner.class)
-public class AppTest {
-  private GameServer server;
-
-  @Before
-  public void setUp() throws Exception {
-    server = Robo.server();
-    SPUtils.getInstance().put("is_agree", true);
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
-  }
+public class AppTest extends ServerTest {
 
   @Test
   public void startOffersANewerVersion() {

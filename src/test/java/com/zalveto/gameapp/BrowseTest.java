@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zalveto.gameapp.dialog.EvaluateControlDialog;
 import com.zalveto.gameapp.dialog.MenuDialog;
@@ -30,11 +29,8 @@ import com.zalveto.gameapp.ui.likeList.LikeListActivity;
 import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment;
 import com.zalveto.gameapp.ui.searchGame.SearchGameActivity;
 import com.zalveto.gameapp.ui.typeList.TypeListActivity;
-import gameserver.GameServer;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,19 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Browsing jobs J10-J19 against the game-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class BrowseTest {
-  private GameServer server;
-
-  @Before
-  public void setUp() throws Exception {
-    server = Robo.server();
-    SPUtils.getInstance().put("is_agree", true);
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
-  }
+public class BrowseTest extends ServerTest {
 
   static int count(Activity a, int listId) {
     RecyclerView rv = a.findViewById(listId);

@@ -13,17 +13,14 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.blankj.utilcode.util.SPUtils;
 import com.zalveto.applib.ui.MyDialog;
 import com.zalveto.gameapp.global.GlobalData;
 import com.zalveto.gameapp.model.bean.GameTypeInfo;
 import com.zalveto.gameapp.ui.game.GameDetailActivity;
 import com.zalveto.gameapp.ui.loading.LoadingActivity;
 import com.zalveto.gameapp.ui.typeList.TypeListActivity;
-import gameserver.GameServer;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,21 +32,13 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Running games (J20), the Played tab (J21) and the deep link (J29). */
 @RunWith(RobolectricTestRunner.class)
-public class GamesTest {
-  private GameServer server;
+public class GamesTest extends ServerTest {
   private File files;
 
   @Before
   public void setUp() throws Exception {
-    server = Robo.server();
-    SPUtils.getInstance().put("is_agree", true);
     files = RuntimeEnvironment.getApplication().getFilesDir();
     GlobalData.Companion.getInstance().setOpen(true);  // as the home feed sets it when the server lets games run
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
   }
 
   /** The view under root whose text is this. */

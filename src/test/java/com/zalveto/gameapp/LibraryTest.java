@@ -17,10 +17,8 @@ import com.zalveto.applib.service.GameService;
 import com.zalveto.applib.ui.GameDialog;
 import com.zalveto.applib.ui.MyDialog;
 import com.zalveto.applib.utils.DownloadUtil;
-import gameserver.GameServer;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,22 +30,15 @@ import org.robolectric.shadows.ShadowApplication;
 
 /** The library parts: GameService and its broadcast, Config, the close-game dialog, the Unity player layer. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryTest {
-  private GameServer server;
+public class LibraryTest extends ServerTest {
   private Application app;
 
   @Before
   public void setUp() throws Exception {
-    server = Robo.server();
     app = RuntimeEnvironment.getApplication();
     // Robolectric binds no service by itself: hand it the real GameService's binder, as the system would.
     ServiceController<GameService> service = Robolectric.buildService(GameService.class).create();
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GameService.class), service.get().onBind(new Intent()));
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
   }
 
   @Test

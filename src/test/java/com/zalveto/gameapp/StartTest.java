@@ -9,10 +9,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import com.blankj.utilcode.util.SPUtils;
 import com.zalveto.gameapp.dialog.AgreementDialog;
-import gameserver.GameServer;
 import java.io.File;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
-  private GameServer server;
-
-  @Before
-  public void setUp() throws Exception {
-    server = Robo.server();
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
+public class StartTest extends ServerTest {
+  @Override
+  protected boolean agreed() {
+    return false;
   }
 
   @Test

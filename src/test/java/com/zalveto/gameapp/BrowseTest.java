@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.zalveto.gameapp.dialog.EvaluateControlDialog;
 import com.zalveto.gameapp.dialog.MenuDialog;
 import com.zalveto.gameapp.ui.pwdLogin.ActivityAgreement;
@@ -44,7 +45,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class BrowseTest extends ServerTest {
 
   static int count(Activity a, int listId) {
-    RecyclerView rv = a.findViewById(listId);
+    return count((RecyclerView) a.findViewById(listId));
+  }
+
+  static int count(RecyclerView rv) {
     return rv == null || rv.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
   }
 
@@ -54,7 +58,10 @@ public class BrowseTest extends ServerTest {
 
   /** Asks the list for its next page, as scrolling to its end does. */
   static void loadMore(Activity a, int listId) {
-    RecyclerView rv = a.findViewById(listId);
+    loadMore((RecyclerView) a.findViewById(listId));
+  }
+
+  static void loadMore(RecyclerView rv) {
     ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getLoadMoreModule().loadMoreToLoading();
     ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
   }
@@ -66,6 +73,11 @@ public class BrowseTest extends ServerTest {
     Robo.screenshot(new File("target/home.png"), activity.getWindow().getDecorView());
     String shown = Robo.text(activity.getWindow().getDecorView());
     assertTrue(shown, shown.contains("今日") && shown.contains("新游上架") && shown.contains("泡泡大作战"));
+    // the today video plays on its own, and again after a reload
+    assertTrue(GSYVideoManager.instance().getCurPlayerManager().isPlaying());
+    GSYVideoManager.releaseAllVideos();
+    Robo.click(activity, R.id.tv_load_failed);
+    Robo.until(() -> GSYVideoManager.instance().getCurPlayerManager() != null && GSYVideoManager.instance().getCurPlayerManager().isPlaying());
   }
 
   @Test
@@ -183,6 +195,21 @@ public class BrowseTest extends ServerTest {
     control.requireDialog().findViewById(R.id.del_btn).performClick();
     Robo.until(() -> toastsOf(mine).contains("删除评论成功"));
     Robo.until(() -> !Robo.text(mine.requireView()).contains("关卡设计很巧妙"));
+  }
+
+  @Test
+  public void evaluationsAndLikedGamesPageToTheEnd() {
+    GameEvaluateFragment tab = evaluations(detail("2", "极速跑酷"));
+    RecyclerView evaluations = tab.requireView().findViewById(R.id.rv_evaluate);
+    Robo.until(() -> count(evaluations) == 10);
+    loadMore(evaluations);
+    Robo.until(() -> count(evaluations) == 12);
+
+    Robo.login("13800000002", "654321");
+    LikeListActivity likes = Robolectric.buildActivity(LikeListActivity.class).setup().get();
+    Robo.until(() -> count(likes, R.id.rv_type_games) == 10);
+    loadMore(likes, R.id.rv_type_games);
+    Robo.until(() -> count(likes, R.id.rv_type_games) == 11);
   }
 
   static String toastsOf(Fragment host) {

@@ -10,7 +10,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
  * of the screen, and pauses the playing one once it scrolls out of that band.
  */
 class ScrollCalculatorHelper(private val playId: Int, private val rangeTop: Int, private val rangeBottom: Int) {
-    private var firstVisible = 0
     private var visibleCount = 0
 
     fun onScrollStateChanged(view: RecyclerView, scrollState: Int) {
@@ -18,7 +17,6 @@ class ScrollCalculatorHelper(private val playId: Int, private val rangeTop: Int,
     }
 
     fun onScroll(view: RecyclerView, firstVisibleItem: Int, lastVisibleItem: Int, visibleItemCount: Int) {
-        firstVisible = firstVisibleItem
         visibleCount = visibleItemCount
         val playing = GSYVideoManager.instance().curPlayerManager as? StandardGSYVideoPlayer ?: return
         if (playing.isPlaying && !inRange(playing)) playing.pause()

@@ -11,8 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -193,7 +191,7 @@ public class BrowseTest extends ServerTest {
     mine.requireView().findViewById(R.id.iv_more_action).performClick();
     DialogFragment control = Robo.shown(mine.getChildFragmentManager(), EvaluateControlDialog.class);
     control.requireDialog().findViewById(R.id.del_btn).performClick();
-    Robo.until(() -> toastsOf(mine).contains("删除评论成功"));
+    Robo.until(() -> Robo.toasts(mine.getChildFragmentManager()).contains("删除评论成功"));
     Robo.until(() -> !Robo.text(mine.requireView()).contains("关卡设计很巧妙"));
   }
 
@@ -210,13 +208,5 @@ public class BrowseTest extends ServerTest {
     Robo.until(() -> count(likes, R.id.rv_type_games) == 10);
     loadMore(likes, R.id.rv_type_games);
     Robo.until(() -> count(likes, R.id.rv_type_games) == 11);
-  }
-
-  static String toastsOf(Fragment host) {
-    StringBuilder out = new StringBuilder();
-    for (Fragment f : host.getChildFragmentManager().getFragments()) {
-      if (f instanceof com.zalveto.gameapp.dialog.ToastDialog && f.getView() != null) out.append(Robo.text(f.getView()));
-    }
-    return out.toString();
   }
 }

@@ -95,9 +95,14 @@ final class Robo {
 
   /** The messages of the ToastDialogs shown on this screen, one a line. */
   static String toasts(FragmentActivity activity) {
+    return toasts(activity.getSupportFragmentManager());
+  }
+
+  /** The messages of the ToastDialogs this fragment manager shows, one a line. */
+  static String toasts(FragmentManager manager) {
     shadowOf(Looper.getMainLooper()).idle();
     StringBuilder out = new StringBuilder();
-    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+    for (Fragment f : manager.getFragments()) {
       if (f instanceof ToastDialog && f.getView() != null) out.append(text(f.getView()));
     }
     return out.toString();

@@ -175,7 +175,7 @@ public class BrowseTest extends ServerTest {
 
     Robo.login("13800000001", "123456");
     EvaluateEditActivity edit = Robolectric.buildActivity(EvaluateEditActivity.class, new Intent()
-        .putExtra("IS_LIKE", true).putExtra("GAME_ID", "1").putExtra("CONTENT", "")).setup().get();
+        .putExtra("IS_LIKE", true).putExtra("GAME_ID", "4").putExtra("CONTENT", "")).setup().get();
     Robo.click(edit, R.id.evaluate_btn);
     assertTrue(Robo.toasts(edit).contains("请输入评论内容"));
     Robo.type(edit, R.id.et_evaluate_content, "关卡设计很巧妙");
@@ -185,7 +185,8 @@ public class BrowseTest extends ServerTest {
     assertTrue(Robo.toasts(edit).contains("评论成功"));
     assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
-    GameDetailActivity again = detail("1", "泡泡大作战");
+    // 塔防守卫 has no other evaluation: the delete empties its list.
+    GameDetailActivity again = detail("4", "塔防守卫");
     GameEvaluateFragment mine = evaluations(again);
     Robo.until(() -> Robo.text(mine.requireView()).contains("关卡设计很巧妙") && Robo.text(mine.requireView()).contains("我的评价"));
     mine.requireView().findViewById(R.id.iv_more_action).performClick();

@@ -67,9 +67,9 @@ class MyRecyclerView : RecyclerView {
 
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
-        // Used only for the log. This local shadows the view's own measuredHeight, which is read
-        // as this.measuredHeight.
-        val measuredHeight = getChildAt(0).measuredHeight
+        // Used only for the log; null once the list is empty. This local shadows the view's own
+        // measuredHeight, which is read as this.measuredHeight.
+        val measuredHeight = getChildAt(0)?.measuredHeight
         log("onScrollChanged:" + (t + this.measuredHeight) + " ${measuredHeight} ${SizeUtils.dp2px(200f)}")
     }
 

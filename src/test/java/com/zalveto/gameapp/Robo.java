@@ -30,7 +30,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Test helpers: the game-server stand-in on 127.0.0.1, waiting on the main looper, what a screen shows. */
 final class Robo {
@@ -65,7 +64,6 @@ final class Robo {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) return;
       if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-      ShadowLooper.idleMainLooper();
       try {
         Thread.sleep(20);
       } catch (InterruptedException e) {

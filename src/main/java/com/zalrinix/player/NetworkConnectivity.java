@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 
 /**
  * Tracks the default network as 0 none, 1 mobile or 2 Wi-Fi; the callback thread writes
- * connectionType and callers read it without locking.
+ * connectionType and callers read it without locking, so the field is volatile.
  */
 public class NetworkConnectivity extends Activity {
     private final ConnectivityManager.NetworkCallback networkCallback;
@@ -18,7 +18,7 @@ public class NetworkConnectivity extends Activity {
     private final int mobileConnection = 1;
     private final int wifiConnection = 2;
 
-    private int connectionType = noConnection;
+    private volatile int connectionType = noConnection;
 
     public NetworkConnectivity(Context context) {
         networkCallback = new ConnectivityManager.NetworkCallback() {
@@ -51,14 +51,14 @@ public class NetworkConnectivity extends Activity {
             }
         };
 
-        // Registering first and seeding from the active network afterwards means a callback that
-        // fires in between can be overwritten by this older snapshot.
+        // Seeding from the active network first and registering afterwards means a callback that
+        // fires later always overwrites this older snapshot, not the other way round.
         connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        connectivityManager.registerDefaultNetworkCallback(networkCallback);
 
         final NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         if (activeNetwork != null && activeNetwork.isConnected())
             connectionType = activeNetwork.getType() != ConnectivityManager.TYPE_MOBILE ? wifiConnection : mobileConnection;
+        connectivityManager.registerDefaultNetworkCallback(networkCallback);
     }
 
     public final int getConnectionType() {

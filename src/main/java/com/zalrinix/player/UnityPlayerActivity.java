@@ -31,7 +31,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 
         String bundleId = getIntent().getStringExtra("bundle_id");
         // The bundle id must name exactly one entry directly under the files directory, so values
-        // like "../x" or "a/b" are refused and no player is created.
+        // like "../x" or "a/b" are refused: no player is created and the screen closes.
         if(bundleId != null && !bundleId.isEmpty() && isDirectChild(super.getFilesDir(), bundleId)){
             sGameIdentifier = bundleId;
             sGameVersion = getIntent().getStringExtra("version");
@@ -55,6 +55,8 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
             mUnityPlayer = new UnityPlayer(this, this);
             setContentView(mUnityPlayer);
             mUnityPlayer.requestFocus();
+        } else {
+            finish();
         }
     }
     /**
@@ -116,11 +118,10 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 
     @Override
     public File getExternalCacheDir(){
-        // May be null when external storage is unavailable; new File then treats the id as a
-        // relative path.
+        // May be null when external storage is unavailable; then there is no folder to redirect.
         File internal = super.getExternalCacheDir();
 
-        if(!this.bIsInGame)
+        if(!this.bIsInGame || internal == null)
             return internal;
 
         File gameDir = new File(internal, sGameIdentifier);
@@ -157,14 +158,14 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
     {
         // Keep the latest intent available to the player.
         setIntent(intent);
-        // mUnityPlayer is null when onCreate skipped setup, so this and the other forwarders throw
-        // in that case.
         mUnityPlayer.newIntent(intent);
     }
 
     @Override protected void onDestroy ()
     {
-        mUnityPlayer.destroy();
+        // No player was created for a refused bundle id.
+        if (mUnityPlayer != null)
+            mUnityPlayer.destroy();
 
         super.onDestroy();
     }

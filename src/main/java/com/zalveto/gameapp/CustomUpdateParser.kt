@@ -9,10 +9,11 @@ import com.xuexiang.xupdate.proxy.IUpdateParser
 class CustomUpdateParser:IUpdateParser {
     @Throws(Exception::class)
     override fun parseJson(json: String): UpdateEntity {
-        // code null or any value other than 0 means an update is reported. Only code 0 means none.
+        // code null or any value other than 0 reports an update when the answer names one in its
+        // data. Code 0, or an answer without data, such as an error, means none.
         val info_version = GsonUtils.fromJson(json,CheckVersionInfo::class.java)
         // 这里也可以使用其他Json框架来解析Json字符串。
-        return UpdateEntity().setHasUpdate(info_version.code == null || info_version.code!=0)
+        return UpdateEntity().setHasUpdate((info_version.code == null || info_version.code!=0) && info_version.data != null)
             .setIsIgnorable(false)
             .setVersionCode(1)
             .setVersionName(info_version.data?.version)

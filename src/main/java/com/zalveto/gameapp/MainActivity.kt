@@ -54,12 +54,12 @@ class MainActivity : Hilt_MainActivity() {
             }.show(supportFragmentManager, null)
         } else {
             // A scheme launch such as "...?gameId=42" runs game 42 before the main UI is built; a
-            // missing query parameter skips it.
+            // missing query parameter skips it, and so does a recreation, which ran it already.
             val data: Uri? = intent.data //获取intent里面的数据
 
             LogUtils.d("schemeResult", data)
             val gameId = data?.getQueryParameter("gameId")
-            if (gameId != null) {
+            if (gameId != null && savedInstanceState == null) {
                 LogUtils.d("schemeResult", gameId)
                 //运行游戏
                 gameUtils.runGameByGameInfo(this@MainActivity, gameId)

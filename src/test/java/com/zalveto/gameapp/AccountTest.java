@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import com.zalveto.gameapp.dialog.DelAccountDialog;
@@ -19,6 +20,7 @@ import com.zalveto.gameapp.ui.register.RegisterActivity;
 import com.zalveto.gameapp.ui.scanLogin.ScanLoginActivity;
 import com.zalveto.gameapp.ui.setting.SettingActivity;
 import com.zalveto.gameapp.ui.successActivity.SuccessActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,9 @@ public class AccountTest extends ServerTest {
     ((CheckBox) screen.findViewById(R.id.cb_service)).setChecked(true);
     Robo.click(screen, R.id.pwd_login_btn);
     Robo.until(() -> Robo.toasts(screen).contains("手机号或密码错误"));
+    Robo.click(screen, R.id.pwd_login_btn);
+    Robo.answered(() -> Robo.count(Robo.toasts(screen), "手机号或密码错误") >= 2);
+    assertEquals(2, Robo.count(Robo.toasts(screen), "手机号或密码错误"));
     assertFalse(loggedIn());
 
     Robo.type(screen, R.id.et_pwd, "123456");
@@ -53,6 +58,7 @@ public class AccountTest extends ServerTest {
     Robo.until(screen::isFinishing);
     assertTrue(Robo.toasts(screen).contains("登录成功"));
     assertTrue(loggedIn());
+    assertFalse(server.requestedUrls().stream().anyMatch(url -> url.contains("password")));
   }
 
   @Test
@@ -61,7 +67,11 @@ public class AccountTest extends ServerTest {
     LoginFragment screen = Robolectric.buildActivity(LoginFragment.class).setup().get();
     Robo.type(screen, R.id.et_phone, phone);
     Robo.click(screen, R.id.btn_get_code);
-    Robo.until(() -> server.smsCode(phone) != null);
+    Robo.answered(() -> Robo.toasts(screen).contains("短信已经发送"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));  // the cooldown ends, and the toast is gone
+    Robo.click(screen, R.id.btn_get_code);
+    Robo.answered(() -> Robo.toasts(screen).contains("短信已经发送"));
+    assertEquals(1, Robo.count(Robo.toasts(screen), "短信已经发送"));
     String code = server.smsCode(phone);
     Robo.type(screen, R.id.et_code, code);
     ((CheckBox) screen.findViewById(R.id.cb_service)).setChecked(true);
@@ -75,6 +85,9 @@ public class AccountTest extends ServerTest {
     ((CheckBox) again.findViewById(R.id.cb_service)).setChecked(true);
     Robo.click(again, R.id.btn_phone_login);
     Robo.until(() -> Robo.toasts(again).contains("验证码错误"));
+    Robo.click(again, R.id.btn_phone_login);
+    Robo.answered(() -> Robo.count(Robo.toasts(again), "验证码错误") >= 2);
+    assertEquals(2, Robo.count(Robo.toasts(again), "验证码错误"));
     assertFalse(again.isFinishing());
   }
 
@@ -96,6 +109,7 @@ public class AccountTest extends ServerTest {
     assertFalse(loggedIn());
     Robo.login(phone, "secret88");
     assertTrue(loggedIn());
+    assertFalse(server.requestedUrls().stream().anyMatch(url -> url.contains("password")));
   }
 
   @Test
@@ -174,8 +188,15 @@ public class AccountTest extends ServerTest {
     Robo.scan(main, "https://game.gamehub.example/?api/user/loginScan&uuid=web-login-1");
     ScanLoginActivity confirm = Robo.next(main, ScanLoginActivity.class);
     Robo.until(() -> ((TextView) confirm.findViewById(R.id.tv_app_name)).getText().toString().equals("游戏盒子网页版 申请使用"));
+    ScanLoginActivity other = Robolectric.buildActivity(ScanLoginActivity.class,
+        new Intent(main, ScanLoginActivity.class).putExtra("UUID", "web-login-1")).setup().get();
+    Robo.until(() -> ((TextView) other.findViewById(R.id.tv_app_name)).getText().toString().equals("游戏盒子网页版 申请使用"));
     Robo.click(confirm, R.id.agree_login);
     Robo.until(confirm::isFinishing);
+    Robo.click(other, R.id.agree_login);
+    Robo.until(() -> other.findViewById(R.id.agree_login).isEnabled());
+    assertTrue(other.findViewById(R.id.reject_login).isEnabled());
+    assertFalse(other.isFinishing());
     SuccessActivity success = Robo.next(confirm, SuccessActivity.class);
     assertEquals("已成功登录", ((TextView) success.findViewById(R.id.tv_show_msg)).getText().toString());
 

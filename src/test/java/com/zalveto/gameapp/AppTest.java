@@ -1,6 +1,7 @@
 package com.zalveto.gameapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ public class AppTest extends ServerTest {
   }
 
   @Test
-  public void aboutShowsTheVersionAndChecksForUpdates() {
+  public void aboutShowsTheVersionAndChecksForUpdates() throws Exception {
     AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
     assertTrue(Robo.text(about.getWindow().getDecorView()).contains("版本信息：1.0.0"));
     Robo.click(about, R.id.tv_check_update);
@@ -49,6 +50,7 @@ public class AppTest extends ServerTest {
     server.stop();
     Robo.click(about, R.id.tv_check_update);
     Robo.until(() -> "检查更新失败".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(new CustomUpdateParser().parseJson("{\"code\":-1,\"msg\":\"签名错误\"}").isHasUpdate());
   }
 
   @Test

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.zalveto.gameapp.dialog.EvaluateControlDialog;
 import com.zalveto.gameapp.dialog.MenuDialog;
@@ -25,6 +28,7 @@ import com.zalveto.gameapp.ui.game.GameDetailActivity;
 import com.zalveto.gameapp.ui.game.GameEvaluateFragment;
 import com.zalveto.gameapp.ui.game.MoreGameActivity;
 import com.zalveto.gameapp.ui.likeList.LikeListActivity;
+import com.zalveto.gameapp.ui.main.GameRecordAdapter;
 import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment;
 import com.zalveto.gameapp.ui.searchGame.SearchGameActivity;
 import com.zalveto.gameapp.ui.typeList.TypeListActivity;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -76,6 +81,16 @@ public class BrowseTest extends ServerTest {
     GSYVideoManager.releaseAllVideos();
     Robo.click(activity, R.id.tv_load_failed);
     Robo.until(() -> GSYVideoManager.instance().getCurPlayerManager() != null && GSYVideoManager.instance().getCurPlayerManager().isPlaying());
+
+    RecyclerView feed = activity.findViewById(R.id.rv_game);
+    GameRecordAdapter sections = (GameRecordAdapter) feed.getAdapter();
+    for (int type : new int[] {2, 4}) {  // a section that comes without its games
+      sections.addData(new GameListWrapper.MainTypeGameInfo("empty", "空", type, "空", null, 1, null));
+      int position = sections.getHeaderLayoutCount() + sections.getData().size() - 1;
+      BaseViewHolder holder = sections.createViewHolder(feed, sections.getItemViewType(position));
+      sections.bindViewHolder(holder, position);
+      assertEquals(0, ((RecyclerView) holder.itemView.findViewById(R.id.rv_game_list)).getAdapter().getItemCount());
+    }
   }
 
   @Test
@@ -159,6 +174,15 @@ public class BrowseTest extends ServerTest {
     Robo.click(in, R.id.cl_heart_box);
     Robo.until(() -> "0".contentEquals(((TextView) in.findViewById(R.id.tv_like_num)).getText()));
     assertEquals(View.VISIBLE, in.findViewById(R.id.iv_heart).getVisibility());
+
+    GameDetailActivity gone = detail("99", "下架游戏");  // no longer on the server: its detail does not load
+    Robo.click(gone, R.id.tv_type_a);
+    assertEquals(null, shadowOf(gone).getNextStartedActivity());
+    Robo.click(gone, R.id.cl_heart_box);
+    Robo.until(() -> Robo.toasts(gone).contains("游戏不存在"));
+    Robo.click(gone, R.id.cl_heart_box);
+    Robo.answered(() -> Robo.count(Robo.toasts(gone), "游戏不存在") >= 2);
+    assertEquals(2, Robo.count(Robo.toasts(gone), "游戏不存在"));
   }
 
   static GameEvaluateFragment evaluations(GameDetailActivity detail) {
@@ -178,6 +202,12 @@ public class BrowseTest extends ServerTest {
         .putExtra("IS_LIKE", true).putExtra("GAME_ID", "4").putExtra("CONTENT", "")).setup().get();
     Robo.click(edit, R.id.evaluate_btn);
     assertTrue(Robo.toasts(edit).contains("请输入评论内容"));
+    Robo.type(edit, R.id.et_evaluate_content, "  ");
+    Robo.click(edit, R.id.evaluate_btn);
+    Robo.until(() -> Robo.toasts(edit).contains("评论内容不能为空"));
+    Robo.click(edit, R.id.evaluate_btn);
+    Robo.answered(() -> Robo.count(Robo.toasts(edit), "评论内容不能为空") >= 2);
+    assertEquals(2, Robo.count(Robo.toasts(edit), "评论内容不能为空"));
     Robo.type(edit, R.id.et_evaluate_content, "关卡设计很巧妙");
     ((android.widget.RatingBar) edit.findViewById(R.id.rb_star)).setRating(4);
     Robo.click(edit, R.id.evaluate_btn);
@@ -203,10 +233,22 @@ public class BrowseTest extends ServerTest {
     Robo.until(() -> count(evaluations) == 10);
     loadMore(evaluations);
     Robo.until(() -> count(evaluations) == 12);
+    long t = SystemClock.uptimeMillis();  // a drag on the list, and the finger lifted
+    evaluations.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 300, 0));
+    evaluations.onTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10, 200, 0));
+    assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, evaluations.getScrollState());
+    evaluations.onTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 10, 200, 0));
+    assertTrue(evaluations.getScrollState() != RecyclerView.SCROLL_STATE_DRAGGING);
 
     Robo.login("13800000002", "654321");
-    LikeListActivity likes = Robolectric.buildActivity(LikeListActivity.class).setup().get();
+    ActivityController<LikeListActivity> controller = Robolectric.buildActivity(LikeListActivity.class).setup();
+    LikeListActivity likes = controller.get();
     Robo.until(() -> count(likes, R.id.rv_type_games) == 10);
+    loadMore(likes, R.id.rv_type_games);
+    Robo.until(() -> count(likes, R.id.rv_type_games) == 11);
+
+    controller.pause().resume();  // back from another screen: the list starts again from its first page
+    Robo.answered(() -> count(likes, R.id.rv_type_games) == 10);
     loadMore(likes, R.id.rv_type_games);
     Robo.until(() -> count(likes, R.id.rv_type_games) == 11);
   }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -72,8 +74,11 @@ public class GamesTest extends ServerTest {
   }
 
   @Test
-  public void runningAGameDownloadsItRecordsItAndOpensItsPlayer() {
+  public void runningAGameDownloadsItRecordsItAndOpensItsPlayer() throws Exception {
+    File oldVersion = new File(files, "game/com.demo.runner/il2cpp/Metadata");
+    assertTrue(oldVersion.mkdirs() && new File(oldVersion, "global-metadata.dat").createNewFile());
     runFromList("com.telretra.extern.MainUnityActivity");
+    assertFalse(new File(files, "game/com.demo.runner/il2cpp").exists());
     File zip = new File(files, "game/com.demo.runner.zip");
     assertTrue(zip.length() > 0);
     assertTrue(new File(files, "game/com.demo.runner.json").exists());
@@ -92,6 +97,14 @@ public class GamesTest extends ServerTest {
   @Test
   public void aSecondRunStartsTheInstalledGameAndAFinishedDownloadIsCopied() throws Exception {
     runFromList("com.telretra.extern.MainUnityActivity");
+    LoadingActivity closed;
+    synchronized (server) {  // the server answers once the user has closed the loading screen
+      closed = Robolectric.buildActivity(LoadingActivity.class, new Intent()
+          .putExtra("url", server.baseUrl().replace("index.php?", "files/games/2/game.json")).putExtra("game_id", "2")).setup().get();
+      closed.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+    Robo.answered(() -> server.requestedUrls().stream().anyMatch(url -> url.endsWith("/games/2/game.json")));
+    assertEquals(null, shadowOf(closed).getNextStartedActivity());
     runFromList("com.telretra.extern.MainUnityActivity");
     assertEquals(1, server.packageDownloads());
 
@@ -153,19 +166,27 @@ public class GamesTest extends ServerTest {
   @Test
   public void deepLinkRunsTheGame() {
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("gameapp://run?gameId=3"));
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+    MainActivity main = controller.get();
     Robo.until(() -> shadowOf(main).peekNextStartedActivity() != null);
     Intent loading = shadowOf(main).getNextStartedActivity();
     assertEquals(LoadingActivity.class.getName(), loading.getComponent().getClassName());
     assertTrue(loading.getStringExtra("url").endsWith("/files/games/3/game.json"));
     assertEquals("3", loading.getStringExtra("game_id"));
+
+    MainActivity rotated = controller.recreate().get();
+    Robo.answered(() -> rotated.findViewById(R.id.nav_view) != null);
+    assertEquals(null, shadowOf(rotated).getNextStartedActivity());
   }
 
   @Test
   public void thePlayerRefusesABundleIdOutsideItsFiles() {
-    com.galrotro.extern.MainUnityActivity player = Robolectric.buildActivity(com.galrotro.extern.MainUnityActivity.class,
-        new Intent().putExtra("bundle_id", "../escape")).create().get();
+    ActivityController<com.galrotro.extern.MainUnityActivity> controller = Robolectric.buildActivity(
+        com.galrotro.extern.MainUnityActivity.class, new Intent().putExtra("bundle_id", "../escape")).create();
+    com.galrotro.extern.MainUnityActivity player = controller.get();
     assertFalse(player.bIsInGame);
     assertFalse(new File(files.getParentFile(), "escape").exists());
+    assertTrue(player.isFinishing());
+    controller.destroy();
   }
 }

@@ -19,6 +19,9 @@ import com.zalveto.applib.ui.MyDialog;
 import com.zalveto.applib.utils.DownloadUtil;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +99,37 @@ public class LibraryTest extends ServerTest {
     Intent home = shadowOf(player).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     assertTrue(app.getPackageManager().resolveActivity(home, 0) != null);
+  }
+
+  @Test
+  public void downloadsTakeAnErrorStatusAsAFailure() throws Exception {
+    File target = new File(app.getFilesDir(), "kept.zip");
+    try (FileOutputStream out = new FileOutputStream(target)) {
+      out.write(7);
+    }
+    List<Object> results = new CopyOnWriteArrayList<>();
+    String missing = server.baseUrl().replace("index.php?", "files/games/99/missing.zip");
+    DownloadUtil.get().download_file(missing, target.getPath(), new DownloadUtil.OnDownloadFileListener() {
+      @Override public void onDownloadSuccess() { results.add("success"); }
+      @Override public void onDownloadFailed(Exception e) { results.add(e); }
+      @Override public void onDownloading(int progress) { }
+    });
+    DownloadUtil.get().download_json(missing, new DownloadUtil.OnDownloadJsonListener() {
+      @Override public void onDownloadSuccess(String json) { results.add(json); }
+      @Override public void onDownloadFailed(Exception e) { results.add(e); }
+      @Override public void onDownloading(int progress) { }
+    });
+    Robo.until(() -> results.size() == 2);
+    assertTrue(results.toString(), results.stream().allMatch(r -> r instanceof IOException));
+    assertEquals(1, target.length());
+  }
+
+  @Test
+  public void aGameIsRecordedWhereNoDownloadFolderIsYet() {
+    File cfg = new File(DownloadUtil.getDownloadGameCfgFileName(app));
+    assertFalse(cfg.getParentFile().exists());
+    DownloadUtil.SaveGameZipName2Json(app, "com.demo.bubble");
+    assertTrue(DownloadUtil.getStringFromFile(cfg).contains("\"game\":\"com.demo.bubble\""));
   }
 
   @Test

@@ -72,6 +72,18 @@ final class Robo {
     }
   }
 
+  /** Waits for the condition, then a little longer, so that any further answer has arrived too. */
+  static void answered(BooleanSupplier condition) {
+    until(condition);
+    long end = System.currentTimeMillis() + 300;
+    until(() -> System.currentTimeMillis() > end);
+  }
+
+  /** How many times the message occurs in the text. */
+  static int count(String text, String message) {
+    return text.split(message, -1).length - 1;
+  }
+
   /** Logs in through the password screen, as a user does. */
   static void login(String phone, String password) {
     PwdLoginFragment screen = Robolectric.buildActivity(PwdLoginFragment.class).setup().get();

@@ -155,12 +155,18 @@ public class DownloadUtil {
                 byte[] buf = new byte[BUFFER_SIZE];
                 int len = 0;
 
-                // This opens the target file and truncates it before the body is read. It is
-                // outside the try, so if the open throws, the listener gets no failure callback.
-                fileOutputStream = new FileOutputStream(filename);
+                // An error status such as 404 is a failure, and its body is not written to the file.
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed(new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 try {
                     is = response.body().byteStream();
+                    // This opens the target file and truncates it before the body is read. If the
+                    // open throws, the listener gets the failure and the body is closed below.
+                    fileOutputStream = new FileOutputStream(filename);
                     long allTotal = response.body().contentLength();
                     long total = 0;
                     while ((len = is.read(buf)) != -1) {
@@ -168,9 +174,10 @@ public class DownloadUtil {
                         fileOutputStream.write(buf, 0, len);
                         // Float math avoids integer truncation: 512 of 2048 bytes gives
                         // (512/2048)*100 = 25. Progress is reported after every chunk of up to
-                        // BUFFER_SIZE bytes.
+                        // BUFFER_SIZE bytes, when the length is known (it is -1 otherwise).
                         int progress = (int) (total * 1.0f / allTotal * 100);
-                        listener.onDownloading(progress);
+                        if (allTotal > 0)
+                            listener.onDownloading(progress);
                     }
                     // This is called only after the whole body has been written. The stream is
                     // closed afterwards, in finally.
@@ -220,6 +227,10 @@ public class DownloadUtil {
                 int len = 0;
                 try {
                     is = response.body().byteStream();
+                    // An error status such as 404 is a failure, not JSON.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     ByteArrayOutputStream os = new ByteArrayOutputStream();
                     while ((len = is.read(buf)) != -1) {
                         os.write(buf, 0, len);
@@ -310,8 +321,10 @@ public class DownloadUtil {
         String gameZipName;
         String downloadGameCfgName = getDownloadGameCfgFileName(context);
         File downloadedGameCfgFile = new File(downloadGameCfgName);
-        // Creating the file first means a first run reads "" and starts from an empty JSON object.
+        // Creating the file, and its folder, first means a first run reads "" and starts from an
+        // empty JSON object.
         if (!downloadedGameCfgFile.exists()) {
+            downloadedGameCfgFile.getParentFile().mkdirs();
             try {
                 downloadedGameCfgFile.createNewFile();
             } catch (IOException e) {
@@ -354,11 +367,12 @@ public class DownloadUtil {
                 games.put(game);
             }
         } catch (JSONException e) {
+            // A file that does not parse keeps the games it records; it is not rewritten.
             Log.e(TAG, "SaveGameZipName2Json failed: " + e);
+            return;
         }
 
-        // This always rewrites the whole file. If parsing threw before jsonGameCfg was assigned,
-        // it is still null and the file is left empty.
+        // This rewrites the whole file.
         saveGameLoadedFile(downloadedGameCfgFile, jsonGameCfg);
     }
 

@@ -41,6 +41,8 @@ class CheckVersionDialog : BaseDialogFragment() {
 
         // Not cancellable, so a choice is always made through one of the two buttons.
         setCancelable(false)
+        title?.let { binding.tvTitle.text = it }
+        confirmText?.let { binding.agreeBtn.text = it }
 
         // The close button reports through the cancel listener, so callers can tell declining
         // apart from back or outside taps, which are disabled.

@@ -36,6 +36,8 @@ class DelAccountDialog : BaseDialogFragment() {
         // Back presses and outside taps cannot close this dialog, so it only closes through the
         // two buttons below.
         isCancelable = false
+        title?.let { binding.tvTitle.text = it }
+        confirmText?.let { binding.agreeBtn.text = it }
 
         // The close button runs the listener from setOnConfirmClickListener and then always
         // dismisses, even when no listener was set.

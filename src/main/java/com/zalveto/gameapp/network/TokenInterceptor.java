@@ -27,7 +27,8 @@ public class TokenInterceptor implements Interceptor {
         int code = JsonUtils.getInt(response.peekBody(512).string(), "code", 0);
         LogUtils.d("code:" + code);
         if (-1004 == code) {
-            // session失效
+            // session失效; the expired answer is closed before the request goes out again
+            response.close();
             return handleTokenInvalid(chain, request);
         }
         return response;
@@ -64,10 +65,10 @@ public class TokenInterceptor implements Interceptor {
     }
 
     /**
-     * Second-based time of the last successful refresh, shared by all instances; volatile so the
-     * check outside the lock sees the latest write.
+     * Second-based time of the last successful refresh, -1 before any, shared by all instances;
+     * volatile so the check outside the lock sees the latest write.
      */
-    private static volatile long SESSION_KEY_REFRESH_TIME;
+    private static volatile long SESSION_KEY_REFRESH_TIME = -1;
 
     /**
      * refreshToken

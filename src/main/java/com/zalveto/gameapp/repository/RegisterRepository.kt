@@ -55,7 +55,7 @@ class RegisterRepository @Inject constructor() {
         var registerInfo=RegisterInfo(-1,null)
         //准备请求
         val timestamp = NetClient.getTimestamp()
-        RxHttp.get("api/user/reg")
+        RxHttp.postForm("api/user/reg")
             .setDomainIfAbsent(ApiHelper.BASE_URL)
             .add("phone", phone)
             .add("password", password)

@@ -112,7 +112,7 @@ class UserInfoRepository @Inject constructor(
         var result = LoginInfo(-1, null, null)
         val timestamp = NetClient.getTimestamp()
         val newRsp = RxHttp
-            .get("api/user/loginUser")
+            .postForm("api/user/loginUser")
             .setDomainIfAbsent(ApiHelper.BASE_URL)
             .add("phone",phone)
             .add("password",password)

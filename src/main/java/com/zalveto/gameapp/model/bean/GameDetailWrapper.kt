@@ -38,13 +38,13 @@ data class GameDetailWrapper(val code: Int?, val msg: String?, val data: GameDet
         data class VersionData(val version_id: Int, val version: String, val intro: String, val unity_ver: String, val create_time: String) : Serializable
 
         fun getScore_str(): String {
-            // A null score is interpolated as the text "null", so the result reads "null%推荐"; with
-            // score 85 it reads "85%推荐".
-            return "$score%推荐"
+            // A null score shows as "--", so the result reads "--%推荐"; with score 85 it reads
+            // "85%推荐".
+            return "${score ?: "--"}%推荐"
         }
 
         fun getScore_rec_str(): String {
-            return "最近7天$score%"
+            return "最近7天${score ?: "--"}%"
         }
     }
 }

@@ -20,5 +20,5 @@ data class PlayedGameInfo(
 ) : Serializable {
     // 转换为通用 GameInfo
     fun toGameInfo(): GameInfo =
-        GameInfo(primaryId.toString(), game_name, game_icon, cover, null, intro, null, null, null, null, null, null)
+        GameInfo(primaryId.toString(), game_name, game_icon, cover, video, intro, null, null, null, null, null, null)
 }

@@ -9,8 +9,10 @@ import com.zalveto.gameapp.dialog.ToastDialog
 import kotlinx.coroutines.launch
 
 abstract class BaseActivity : AppCompatActivity() {
+    // The network callback is registered while the screen is shown, so a lost network is toasted.
     override fun onResume() {
         super.onResume()
+        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(networkCallback)
     }
 
     /**
@@ -39,6 +41,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+        getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
     }
 
 }

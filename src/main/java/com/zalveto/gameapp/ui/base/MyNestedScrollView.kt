@@ -39,10 +39,11 @@ class MyNestedScrollView : NestedScrollView {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         log("onTouchEvent:" + event?.action + "")
-        if (event?.action == MotionEvent.ACTION_UP) {
+        if (event?.action == MotionEvent.ACTION_UP || event?.action == MotionEvent.ACTION_CANCEL) {
+            // The lock of fixScroll ends with the gesture, however it ends, and the base class
+            // still handles the release.
             needIntercept = false
-            // super is not called for the up event, so the base class does not handle the release.
-            return false
+            return super.onTouchEvent(event)
         }
         return when (event?.action) {
             else -> super.onTouchEvent(event)

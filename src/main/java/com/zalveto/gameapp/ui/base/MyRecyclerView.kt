@@ -40,9 +40,9 @@ class MyRecyclerView : RecyclerView {
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         log("onTouchEvent:" + event?.action + "")
         if (event?.action == MotionEvent.ACTION_UP) {
-            // super is not called for the up event.
+            // The base class still handles the release: a fling, and the end of the drag.
             needIntercept = false
-            return false
+            return super.onTouchEvent(event)
         }
         return when (event?.action) {
             else -> super.onTouchEvent(event)

@@ -58,7 +58,7 @@ class EvaluateEditActivity : Hilt_EvaluateEditActivity() {
         }
         Log.i("evaluateEidtActivity", binding.etEvaluateContent.text.toString() + isLike.toString() + game_id)
 
-        viewModel.evaluateResult.observe(this@EvaluateEditActivity) { result: EvaluateInfo? ->
+        if (!viewModel.evaluateResult.hasObservers()) viewModel.evaluateResult.observe(this@EvaluateEditActivity) { result: EvaluateInfo? ->
             Log.i("evaluateEidtActivity", result.toString())
             // A null result matches neither code and falls to the last branch.
             if(result?.code == 0){

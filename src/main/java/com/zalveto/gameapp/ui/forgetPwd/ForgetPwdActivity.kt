@@ -78,9 +78,8 @@ class ForgetPwdActivity : Hilt_ForgetPwdActivity() {
             // fails.
             canSend = false
             countDownTimer.start()
-            // A new observer is added on every send, so older observers stay attached and each
-            // result may show more than one toast.
-            viewModel.sendSmsResult.observe(this, Observer {
+            // The observer is added on the first send only, so each result shows one toast.
+            if (!viewModel.sendSmsResult.hasObservers()) viewModel.sendSmsResult.observe(this, Observer {
 
                 Log.i("login", it.toString())
                 // Only code 0 counts as success; a null code falls through and shows the server
@@ -114,9 +113,9 @@ class ForgetPwdActivity : Hilt_ForgetPwdActivity() {
             return
         }
 
-        // Same pattern as the send flow: each submit adds another observer, and success closes the
+        // Same pattern as the send flow: the first submit adds the observer, and success closes the
         // screen.
-        viewModel.forgetPwdResult.observe(this, Observer {
+        if (!viewModel.forgetPwdResult.hasObservers()) viewModel.forgetPwdResult.observe(this, Observer {
 
             Log.i("login", it.toString())
             if (it.code != null && it.code == 0) {
@@ -128,5 +127,11 @@ class ForgetPwdActivity : Hilt_ForgetPwdActivity() {
         })
         viewModel.forgetPwd(binding.etPhone.text.toString(),binding.etPwd.text.toString(),binding.etCode.text.toString())
 
+    }
+
+    override fun onDestroy() {
+        // The countdown would keep this screen and its views alive after it closes.
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 }

@@ -56,7 +56,9 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
         binding.ivBackBg.setOnClickListener { onClickBack() }
         binding.tvMenu.setOnClickListener { showMenu() }
         binding.ivMemuBackBg.setOnClickListener { showMenu() }
+        // The type tags open their lists once the detail has loaded.
         binding.tvTypeA.setOnClickListener {
+            gameDetailInfoSave ?: return@setOnClickListener
             TypeListActivity.start(
                 this,
                 GameTypeInfo(
@@ -65,6 +67,7 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
             )
         }
         binding.tvTypeB.setOnClickListener {
+            gameDetailInfoSave ?: return@setOnClickListener
             TypeListActivity.start(
                 this, GameTypeInfo(
                     Integer.parseInt(gameDetailInfoSave?.type_b),
@@ -81,9 +84,8 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
 
     private fun likeGame() {
         if (GlobalData.instance.hadLogin()) {
-            // A new observer is added on every tap while the activity lives, so after several taps
-            // each result runs onLikeResult once per earlier tap.
-            viewModel.likeRtn.observe(this) { onLikeResult(it) }
+            // The observer is added on the first tap only, so each result runs onLikeResult once.
+            if (!viewModel.likeRtn.hasObservers()) viewModel.likeRtn.observe(this) { onLikeResult(it) }
             viewModel.likeGame(gameDetailInfoSave?.game_id.toString())
         } else {
             PwdLoginFragment.start(this)

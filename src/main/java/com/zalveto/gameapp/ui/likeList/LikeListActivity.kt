@@ -63,6 +63,8 @@ class LikeListActivity: Hilt_LikeListActivity() {
 
 
     private fun initData() {
+        // The observers of the earlier adapter are dropped with it.
+        viewModel.initLikeGameList.removeObservers(this)
         viewModel.initLikeGameList.observe(this) {
             setRecyleViewList(it)
         }
@@ -110,6 +112,7 @@ class LikeListActivity: Hilt_LikeListActivity() {
 
         // Null or empty pages add nothing, but loadMoreComplete still runs so the load-more footer
         // never stays spinning.
+        viewModel.moreLikeGameList.removeObservers(this)
         viewModel.moreLikeGameList.observe(this) {
             if (CollectionUtils.isNotEmpty(it)) {
                 gameListAdapter.addData(it!!)

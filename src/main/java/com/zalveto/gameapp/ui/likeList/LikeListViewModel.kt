@@ -26,7 +26,10 @@ class LikeListViewModel @Inject constructor(
     val isLoadingGame = ObservableBoolean(true)
 
     fun getLikeList() {
-
+        // Paging starts again from the first page, and a page loaded for the earlier list is not
+        // handed to the new one.
+        page = 1
+        moreLikeGameList.value = null
         viewModelScope.launch {
             // Always fetches page 1. Later pages go through getMoreLikeGameList_2.
             val data = gameListRepository.getLikeList(1)

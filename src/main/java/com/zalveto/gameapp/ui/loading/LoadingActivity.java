@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zalveto.applib.ui.SelectableRoundedImageView;
@@ -99,6 +100,10 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
         DownloadUtil.get().download_json(url, new DownloadUtil.OnDownloadJsonListener() {
             @Override
             public void onDownloadSuccess(String strJson) {
+                // The user closed the screen while the game info was loading.
+                if (LoadingActivity.this.isFinishing()) {
+                    return;
+                }
                 try {
                     LoadingActivity.this.processGameDataOnLoadJson(strJson);
                 } catch (JSONException e) {
@@ -271,6 +276,7 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
                 gotoGamePage(bundle_id, (unity_ver.indexOf("2020") != -1) ?true:false);
             } else {
                 showError("保存游戏数据出错，请稍后重试！");
+                this.finish();
             }
         } else {
             showError("下载游戏包出错，请稍后重试！");
@@ -303,7 +309,7 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
         Log.i(TAG, "gameDirname:" + gameDirname);
         File gameDir = new File(gameDirname);
         if (gameDir.exists()) {
-            gameDir.delete();
+            FileUtils.delete(gameDir);
             Log.i(TAG, "gameDirname deleted.");
         }
 
@@ -311,7 +317,7 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
         Log.i(TAG, "extGameDir:" + extGameDirname);
         File extGameDir = new File(extGameDirname);
         if (extGameDir.exists()) {
-            extGameDir.delete();
+            FileUtils.delete(extGameDir);
             Log.i(TAG, "extGameDir deleted.");
         }
     }
@@ -320,10 +326,6 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
         File gameZipFile = new File(zipFilename);
         String dstZip_Filename = getGameFilename(bundle_id);
 
-        if (s_OnDownloadGameListener != null) {
-            String gameDir = DownloadUtil.getGameFileDir(LoadingActivity.this);
-            s_OnDownloadGameListener.onDownloadSucceeded(game_id, bundle_id, gameDir);
-        }
         removeLastVerGameFiles(bundle_id, dstZip_Filename);
         File dstZipFile = new File(dstZip_Filename);
         if (dstZipFile.exists()) {
@@ -347,6 +349,11 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
             }
 
             gameZipFile.delete();
+            // The listener records the game once its package is in place.
+            if (s_OnDownloadGameListener != null) {
+                String gameDir = DownloadUtil.getGameFileDir(LoadingActivity.this);
+                s_OnDownloadGameListener.onDownloadSucceeded(game_id, bundle_id, gameDir);
+            }
 
             return true;
         } catch (FileNotFoundException e) {

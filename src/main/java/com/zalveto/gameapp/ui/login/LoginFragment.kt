@@ -93,7 +93,7 @@ class LoginFragment : Hilt_LoginFragment() {
             }
             canSend =false
             countDownTimer.start()
-            viewModel.getSendSmsResult().observe(this@LoginFragment){
+            if (!viewModel.getSendSmsResult().hasObservers()) viewModel.getSendSmsResult().observe(this@LoginFragment){
                 Log.i("login",it.toString())
                 if(it.code == null || it.code!=0) {
                     ToastDialog.showToast(supportFragmentManager,it.msg)
@@ -120,7 +120,7 @@ class LoginFragment : Hilt_LoginFragment() {
             ToastDialog.showToast(supportFragmentManager,"请先同意青木协议")
             return
         }
-        viewModel.getPhoneLoginResult().observe(this@LoginFragment){
+        if (!viewModel.getPhoneLoginResult().hasObservers()) viewModel.getPhoneLoginResult().observe(this@LoginFragment){
             Log.i("login",it.toString())
             if(it.code == null || it.code!=0) {
                 ToastDialog.showToast(supportFragmentManager,it.msg)
@@ -130,5 +130,11 @@ class LoginFragment : Hilt_LoginFragment() {
             }
         }
         viewModel.phoneLogin(binding.etPhone.text.toString(),binding.etCode.text.toString(),binding.etPhone.text.toString())
+    }
+
+    override fun onDestroy() {
+        // The countdown would keep this screen and its views alive after it closes.
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 }

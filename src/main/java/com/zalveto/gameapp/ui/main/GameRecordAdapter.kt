@@ -145,9 +145,9 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
 
                 val manager = LinearLayoutManager(context)
                 val adapter = GameListRecordAdapter()
-                // The unchecked cast passes the nullable game list straight through. A row whose
-                // game is null hands that null to setList.
-                adapter.setList(item.game as List<GameInfo>)
+                // The nullable game list passes straight through. A row whose game is null hands
+                // that null to setList, which shows an empty list.
+                adapter.setList(item.game as List<GameInfo>?)
                 binding.rvGameList.adapter = adapter
                 binding.rvGameList.layoutManager = manager
                 adapter.gameUtils = this.gameUtils
@@ -175,7 +175,7 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
 
                 val manager = LinearLayoutManager(context)
                 val adapter = TypeListRecordAdapter()
-                adapter.setList(item.game as List<GameInfo>)
+                adapter.setList(item.game as List<GameInfo>?)
                 binding.rvGameList.adapter = adapter
                 binding.rvGameList.layoutManager = manager
                 adapter.todayGameType = item.type == 1

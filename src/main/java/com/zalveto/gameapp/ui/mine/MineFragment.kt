@@ -111,6 +111,12 @@ class MineFragment : Hilt_MineFragment() {
             .into(binding.ivUser)
     }
 
+    // The binding goes with the view, so a fragment kept without its view holds none.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onResume() {
         Log.i("userInfo", "恢复")
         super.onResume()

@@ -59,6 +59,11 @@ class PlayedFragment : Hilt_PlayedFragment() {
         super.onViewCreated(view, savedInstanceState)
         initData()
     }
+    // The binding goes with the view, so a fragment kept without its view holds none.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
     private fun initData() {
         // Observed with the view lifecycle owner so updates stop when the view is destroyed, not
         // the fragment.

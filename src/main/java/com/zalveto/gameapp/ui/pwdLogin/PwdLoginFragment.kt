@@ -108,9 +108,9 @@ class PwdLoginFragment : Hilt_PwdLoginFragment() {
                 ToastDialog.showToast(supportFragmentManager,"请先同意墨小鱼协议")
             }
             else -> {
-                // A new observer is added on every valid click and none is removed, so after
-                // several taps one result is handled once per observer, showing repeated toasts.
-                viewModel.pwdLoginResult.observe(this) {
+                // The observer is added on the first valid click only, so each result is handled
+                // once however often the button is tapped.
+                if (!viewModel.pwdLoginResult.hasObservers()) viewModel.pwdLoginResult.observe(this) {
                     Log.i("login", it.toString())
                     when (it.code) {
                         // Code 0 alone counts as success; any other code shows the server message

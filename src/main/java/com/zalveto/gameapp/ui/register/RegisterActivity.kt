@@ -89,9 +89,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
             // shows the wait message. Only onFinish sets it back to true.
             canSend = false
             countDownTimer.start()
-            // A new observer is added on every allowed tap, so after several sends one result can
-            // show the toast several times.
-            viewModel.sendSmsResult.observe(this,Observer{
+            // The observer is added on the first allowed tap only, so each result shows one toast.
+            if (!viewModel.sendSmsResult.hasObservers()) viewModel.sendSmsResult.observe(this,Observer{
                 Log.i("login", "$it")
                 if (it.code == 0) {
                     ToastDialog.showToast(supportFragmentManager, "短信已经发送")
@@ -130,9 +129,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
             ToastDialog.showToast(supportFragmentManager, "请先同意墨小鱼协议")
             return
         }
-        // This adds one more observer on each valid tap, so repeated taps can toast the same
-        // result more than once.
-        viewModel.registerResult.observe(this,Observer{
+        // The observer is added on the first valid tap only, so each result is toasted once.
+        if (!viewModel.registerResult.hasObservers()) viewModel.registerResult.observe(this,Observer{
             Log.i("login", "$it")
             if (it.code == 0) {
                 ToastDialog.showToast(supportFragmentManager, "注册成功")
@@ -158,4 +156,9 @@ class RegisterActivity : Hilt_RegisterActivity() {
         ActivityAgreement.start(this, ActivityAgreement.PRIVACY_AGREEMENT)
     }
 
+    override fun onDestroy() {
+        // The countdown would keep this screen and its views alive after it closes.
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
 }

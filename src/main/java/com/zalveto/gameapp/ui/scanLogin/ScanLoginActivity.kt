@@ -104,9 +104,10 @@ class ScanLoginActivity : Hilt_ScanLoginActivity() {
         binding.rejectLogin.setOnClickListener {
             loginConfirm("0")
         }
-        // Going back counts as a reject, but the screen closes without waiting for the reply.
+        // Going back counts as a reject unless an answer is already on its way; the screen closes
+        // without waiting for the reply.
         binding.tvBack.setOnClickListener {
-            loginConfirm("0")
+            if (binding.agreeLogin.isEnabled) loginConfirm("0")
             finish()
         }
     }
@@ -117,9 +118,12 @@ class ScanLoginActivity : Hilt_ScanLoginActivity() {
     private fun loginConfirm(isAgree: String) {
         binding.agreeLogin.isEnabled = false
         binding.rejectLogin.isEnabled = false
+        // The observer of an earlier answer is dropped, so each result is handled once, for this one.
+        viewModel.confirmLoginResult.removeObservers(this)
         viewModel.confirmLoginResult.observe(this) {
             Log.i("confirmLogin", it.toString())
-            // Only a code of 0 closes the screen; the buttons are not turned back on here.
+            // Only a code of 0 closes the screen; on any other code the buttons are turned back on
+            // so the user can answer again.
             if (it.code == 0) {
                 if (isAgree == "1") {
                     SuccessActivity.start(this, "已成功登录")
@@ -133,6 +137,9 @@ class ScanLoginActivity : Hilt_ScanLoginActivity() {
                 }
                 finish()
 
+            } else {
+                binding.agreeLogin.isEnabled = true
+                binding.rejectLogin.isEnabled = true
             }
 
         }

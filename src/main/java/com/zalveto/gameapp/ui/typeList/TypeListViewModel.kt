@@ -28,6 +28,10 @@ class TypeListViewModel @Inject constructor(
     val isLoadingGame = ObservableBoolean(true)
 
     fun getInitTypeGameList(game_type: Int) {
+        // Paging starts again from the first page, and a page loaded for the earlier list is not
+        // handed to the new one.
+        page = 1
+        moreTypeGameList.value = null
         viewModelScope.launch {
             // The initial load always fetches the first page
             var moreapi = moreGameRepository.getMoreGameList(

@@ -155,15 +155,13 @@ public class DownloadUtil {
                 byte[] buf = new byte[BUFFER_SIZE];
                 int len = 0;
 
-                // An error status such as 404 is a failure, and its body is not written to the file.
-                if (!response.isSuccessful()) {
-                    response.close();
-                    listener.onDownloadFailed(new IOException("HTTP " + response.code()));
-                    return;
-                }
-
                 try {
                     is = response.body().byteStream();
+                    // An error status such as 404 is a failure, and its body is not written to the
+                    // file.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     // This opens the target file and truncates it before the body is read. If the
                     // open throws, the listener gets the failure and the body is closed below.
                     fileOutputStream = new FileOutputStream(filename);

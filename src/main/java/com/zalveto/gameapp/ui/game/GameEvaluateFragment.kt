@@ -128,6 +128,9 @@ class GameEvaluateFragment : Hilt_GameEvaluateFragment() {
         }
         viewModel.getGameDetail(gameDetailInfo!!.game_id)
         viewModel.delEvaluateResult.observe(viewLifecycleOwner) {
+            // A handled result is cleared, so a recreated view does not get it again.
+            if (it == null) return@observe
+            viewModel.delEvaluateResult.value = null
             Log.i("evaluateEidtActivity",it.toString())
             if (it?.code==0){
                 ToastDialog.showToast(childFragmentManager,"删除评论成功")

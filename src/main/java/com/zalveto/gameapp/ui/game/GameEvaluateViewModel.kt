@@ -24,7 +24,7 @@ class GameEvaluateViewModel @Inject constructor(
     var evaluateListData: MutableLiveData<List<EvaluateDetailInfo>> = MutableLiveData()
     var moreEvaluateList: MutableLiveData<List<EvaluateDetailInfo>> = MutableLiveData()
 
-    var delEvaluateResult: MutableLiveData<DelEvaluateData> = MutableLiveData()
+    var delEvaluateResult: MutableLiveData<DelEvaluateData?> = MutableLiveData()
 
     var gameDetail: MutableLiveData<GameDetailWrapper.GameDetailInfo> = MutableLiveData()
 

@@ -87,8 +87,10 @@ class MainViewModel @Inject constructor(
     fun getVersionData(): Job {
         return viewModelScope.launch {
             Log.i("versionData", "这里这里")
-            // The record written here, with cVcode "1", is what the queries below read back.
-            versionRepository.saveVersionData(VersionData("1"))
+            // A record with cVcode "1" is written only when none is stored, so a stored code is kept.
+            if (versionRepository.queryVersionData() == null) {
+                versionRepository.saveVersionData(VersionData("1"))
+            }
             val vd: VersionData? = versionRepository.queryVersionData()
             Log.i("versionData", vd?.cVcode.toString())
             val versionDatas: VersionData? = versionRepository.queryVersionData()

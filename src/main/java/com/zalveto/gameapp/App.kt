@@ -6,6 +6,7 @@ import android.content.Intent
 import android.util.Log
 import com.blankj.utilcode.util.LogUtils
 import com.zalveto.applib.global.Config
+import com.zalveto.applib.service.GameService
 import com.zalveto.gameapp.network.ApiHelper
 import com.zalveto.gameapp.network.NetClient
 import com.zalveto.gameapp.repository.UserInfoRepository
@@ -92,7 +93,7 @@ class App : Hilt_App() {
     private fun startGameService() {
         // Uses an explicit package on an action intent so the service is resolved only inside this
         // app, where the applib service is declared.
-        gameService = Intent("com.zalveto.applib.service.GameService").setPackage(packageName)
+        gameService = Intent(GameService.SERVICE_NAME).setPackage(packageName)
         startService(gameService)
         Log.i(TAG, "startGameService" + gameService)
 

@@ -17,7 +17,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.zalveto.applib.OKHttpUpdateHttpService
 import com.zalveto.applib.service.GameMsgData
+import com.zalveto.applib.service.GameService
 import com.zalveto.gameapp.dialog.AgreementDialog
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.network.ApiHelper
 import com.zalveto.gameapp.network.NetClient
 import com.zalveto.gameapp.ui.gameType.GameTypeActivity
@@ -45,10 +47,10 @@ class MainActivity : Hilt_MainActivity() {
 
         // Until the agreement is accepted, no layout is set and no receiver is registered; a
         // deep-link gameId on that first launch is not run.
-        if (!SPUtils.getInstance().getBoolean("is_agree")) {
+        if (!SPUtils.getInstance().getBoolean(Constants.IS_AGREE)) {
             AgreementDialog.newInstance().setOnConfirmClickListener {
 
-                SPUtils.getInstance().put("is_agree", true)
+                SPUtils.getInstance().put(Constants.IS_AGREE, true)
                 initMain()
 
             }.show(supportFragmentManager, null)
@@ -109,7 +111,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // Runs on every initMain call, so the check happens once per launch after agreement.
         XUpdate.newBuild(this)
-            .updateUrl(ApiHelper.BASE_URL + "api/user/checkVersion")
+            .updateUrl(ApiHelper.BASE_URL + ApiHelper.CHECK_VERSION)
             .promptThemeColor(Color.parseColor("#23aaf2"))
             .promptButtonTextColor(Color.WHITE)
             .promptTopResId(R.drawable.update_bg)
@@ -254,7 +256,7 @@ class MainActivity : Hilt_MainActivity() {
         msgReceiver = MsgReceiver()
         val intentFilter = IntentFilter()
         // Not exported, so only broadcasts from inside this app reach the receiver.
-        intentFilter.addAction("com.zalveto.applib.RECEIVER")
+        intentFilter.addAction(GameService.MSG_RECEIVER)
         ContextCompat.registerReceiver(
             this,
             msgReceiver,

@@ -2,6 +2,7 @@ package com.zalveto.gameapp.network
 
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.global.GlobalData
 import com.zalveto.gameapp.repository.UserInfoRepository
 import java.util.concurrent.TimeUnit
@@ -37,7 +38,7 @@ object NetClient {
     fun getSign(timestamp: String): String {
         // The sign is md5 of key, then secret, then timestamp, and only changes when the timestamp
         // does.
-        return CacheManager.md5("YOUR_APP_KEY" + "YOUR_APP_SECRET" + timestamp);
+        return CacheManager.md5(Constants.APP_KEY + Constants.APP_SECERT + timestamp);
     }
 
     /**
@@ -77,7 +78,7 @@ object NetClient {
                 if ( p?.method != null) {
                     LogUtils.d("requestTime added.")
                     param=p.add(
-                        "request_time",
+                        Constants.REQUEST_TIME,
                         System.currentTimeMillis()
                     )
                 }
@@ -115,9 +116,9 @@ object NetClient {
                 var param:Param<*>?=null
                 // The hook captures this token value, so each call replaces the previous one.
                 if (token != null && p?.method != null) {
-                    p.add("token", token)
+                    p.add(Constants.TOKEN, token)
                     param =p.add(
-                        "request_time",
+                        Constants.REQUEST_TIME,
                         System.currentTimeMillis() / 1000
                     )
                 }

@@ -3,6 +3,8 @@ package com.zalveto.gameapp.network;
 import com.blankj.utilcode.util.JsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 
+import com.zalveto.gameapp.global.Constants;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -26,7 +28,7 @@ public class TokenInterceptor implements Interceptor {
         // unparsable code gives 0, which passes the response through.
         int code = JsonUtils.getInt(response.peekBody(512).string(), "code", 0);
         LogUtils.d("code:" + code);
-        if (-1004 == code) {
+        if (Constants.INVALID_TOKEN == code) {
             // session失效; the expired answer is closed before the request goes out again
             response.close();
             return handleTokenInvalid(chain, request);
@@ -40,7 +42,7 @@ public class TokenInterceptor implements Interceptor {
         // A GET carries its fields in the query; only form bodies are copied from a body.
         boolean isGet = "GET".equals(request.method());
         if (isGet) {
-            requestBodyMap.put("request_time", request.url().queryParameter("request_time"));
+            requestBodyMap.put(Constants.REQUEST_TIME, request.url().queryParameter(Constants.REQUEST_TIME));
         } else if (requestBody instanceof FormBody) {
             FormBody fb = (FormBody) requestBody;
             for (int i = 0; i < fb.size(); i++) {
@@ -48,13 +50,13 @@ public class TokenInterceptor implements Interceptor {
             }
         }
         // 执行refreshToken并记录标示，并判断是否需要执行
-        String requestTime = requestBodyMap.get("request_time");
+        String requestTime = requestBodyMap.get(Constants.REQUEST_TIME);
         boolean refresh = refreshToken(requestTime);
         if (refresh) {
             // rebuild the request with the same fields; the parameter hook adds the current token
             Request newRequest = isGet
-                    ? RxHttp.get(request.url().newBuilder().removeAllQueryParameters("token")
-                            .removeAllQueryParameters("request_time").build().toString()).buildRequest()
+                    ? RxHttp.get(request.url().newBuilder().removeAllQueryParameters(Constants.TOKEN)
+                            .removeAllQueryParameters(Constants.REQUEST_TIME).build().toString()).buildRequest()
                     : RxHttp.postForm(request.url().toString()).addAll(requestBodyMap).buildRequest();
             // The rebuilt request is sent through the same chain, so the retry comes back through
             // this interceptor as well.
@@ -99,11 +101,11 @@ public class TokenInterceptor implements Interceptor {
             try {
                 String ts = NetClient.INSTANCE.getTimestamp();
                 String app = "";
-                RefreshTokenData data = RxHttp.postForm("api/user/refreshToken")
+                RefreshTokenData data = RxHttp.postForm(ApiHelper.REFRESH_TOKEN)
                         .setDomainIfAbsent(ApiHelper.BASE_URL)
-                        .add("ssid", NetClient.INSTANCE.getSsid())
-                        .add("timestamp", ts)
-                        .add("sign", NetClient.INSTANCE.getSign(ts))
+                        .add(Constants.SSID, NetClient.INSTANCE.getSsid())
+                        .add(Constants.TIME_STAMP, ts)
+                        .add(Constants.SIGN, NetClient.INSTANCE.getSign(ts))
                         .executeClass(RefreshTokenData.class);
                 // The refresh time is set even when no token comes back, so later requests will
                 // not trigger another refresh.

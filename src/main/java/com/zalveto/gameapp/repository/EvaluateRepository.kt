@@ -2,6 +2,7 @@ package com.zalveto.gameapp.repository
 
 import android.util.Log
 import com.blankj.utilcode.util.LogUtils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.DelEvaluateData
 import com.zalveto.gameapp.model.bean.EvaluateInfo
 import com.zalveto.gameapp.model.bean.EvaluateListWrapper
@@ -29,13 +30,13 @@ class EvaluateRepository @Inject constructor() {
         val time = NetClient.getTimestamp()
         Log.i("evaluateEidtActivity", game_id + content + score)
         // The relative path is joined to BASE_URL only when no other domain is already set.
-        RxHttp.postForm("api/games/comment")
+        RxHttp.postForm(ApiHelper.EVALUATE)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("game_id", game_id)
-            .add("content", content)
-            .add("score", score)
-            .add("timestamp", time)
-            .add("sign", NetClient.getSign(time))
+            .add(Constants.GAME_ID, game_id)
+            .add(Constants.CONTENT, content)
+            .add(Constants.SCORE, score)
+            .add(Constants.TIME_STAMP, time)
+            .add(Constants.SIGN, NetClient.getSign(time))
             .toClass<EvaluateInfo>()
             .awaitResult {
                 LogUtils.d("result:$it")
@@ -60,12 +61,12 @@ class EvaluateRepository @Inject constructor() {
         var info = EvaluateListWrapper(-1, null, null)
         val time = NetClient.getTimestamp()
         Log.i("evaluateList", game_id + page)
-        RxHttp.postForm("api/games/commentList")
+        RxHttp.postForm(ApiHelper.EVALUATELIST)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("game_id", game_id)
-            .add("page", page)
-            .add("timestamp", time)
-            .add("sign", NetClient.getSign(time))
+            .add(Constants.GAME_ID, game_id)
+            .add(Constants.PAGE, page)
+            .add(Constants.TIME_STAMP, time)
+            .add(Constants.SIGN, NetClient.getSign(time))
             .toClass<EvaluateListWrapper>()
             .awaitResult {
                 LogUtils.d("result:$it")
@@ -86,11 +87,11 @@ class EvaluateRepository @Inject constructor() {
         var delevaluateresult = DelEvaluateData(-1, null)
         val time = NetClient.getTimestamp()
         Log.i("delevaluate", fid)
-        RxHttp.postForm("api/games/commentDel")
+        RxHttp.postForm(ApiHelper.DELEVALUATE)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("fid", fid)
-            .add("timestamp", time)
-            .add("sign", NetClient.getSign(time))
+            .add(Constants.FID, fid)
+            .add(Constants.TIME_STAMP, time)
+            .add(Constants.SIGN, NetClient.getSign(time))
             .toClass<DelEvaluateData>()
             .awaitResult {
                 LogUtils.d("result:$it")

@@ -1,6 +1,7 @@
 package com.zalveto.gameapp.repository
 
 import com.blankj.utilcode.util.LogUtils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.ForgetPwdInfo
 import com.zalveto.gameapp.model.bean.SendSmsInfo
 import com.zalveto.gameapp.network.ApiHelper
@@ -25,11 +26,11 @@ class ForgetPwdRepository @Inject constructor() {
         // The same timestamp is sent and signed, so both must come from this one value for the
         // sign to match.
         val timeStamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/user/sendSms")
+        RxHttp.postForm(ApiHelper.SENDSMS)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("phone", phone)
-            .add("timestamp", timeStamp)
-            .add("sign", NetClient.getSign(timeStamp))
+            .add(Constants.PHONE, phone)
+            .add(Constants.TIME_STAMP, timeStamp)
+            .add(Constants.SIGN, NetClient.getSign(timeStamp))
             .toClass<SendSmsInfo>()
             .awaitResult<SendSmsInfo> {
                 LogUtils.d("result:$it")
@@ -48,13 +49,13 @@ class ForgetPwdRepository @Inject constructor() {
     suspend fun forgetPwdSubmit(phone: String?, password: String?, code: String?): ForgetPwdInfo {
         var forgetPwdInfo = ForgetPwdInfo(-1, null)
         val timeStamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/user/resetPwd")
+        RxHttp.postForm(ApiHelper.FORGETPWD)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("phone", phone)
-            .add("password", password)
-            .add("code", code)
-            .add("timestamp", timeStamp)
-            .add("sign", NetClient.getSign(timeStamp))
+            .add(Constants.PHONE, phone)
+            .add(Constants.PASSWORD, password)
+            .add(Constants.CODE, code)
+            .add(Constants.TIME_STAMP, timeStamp)
+            .add(Constants.SIGN, NetClient.getSign(timeStamp))
             .toClass<ForgetPwdInfo>()
             .awaitResult<ForgetPwdInfo> {
                 LogUtils.d("result:$it")

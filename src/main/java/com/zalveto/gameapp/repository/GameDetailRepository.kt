@@ -1,6 +1,7 @@
 package com.zalveto.gameapp.repository
 
 import com.blankj.utilcode.util.LogUtils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.GameDetailWrapper
 import com.zalveto.gameapp.model.bean.LikeInfo
 import com.zalveto.gameapp.network.ApiHelper
@@ -22,13 +23,13 @@ class GameDetailRepository @Inject constructor(){
     suspend fun getGameDetail(gameId: String?) : GameDetailWrapper.GameDetailInfo?{
         var rtnValue: GameDetailWrapper.GameDetailInfo? = null
         val timeStamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/games/get/")
+        RxHttp.postForm(ApiHelper.GAME_GET_PAGE)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("game_id", gameId)
-            .add("test_version_id", "")
-            .add("os", "2")
-            .add("timestamp", timeStamp)
-            .add("sign", NetClient.getSign(timeStamp))
+            .add(Constants.GAME_ID, gameId)
+            .add(Constants.TEST_VERSION_ID, "")
+            .add(Constants.OS_NAME, Constants.OS_ANDROID)
+            .add(Constants.TIME_STAMP, timeStamp)
+            .add(Constants.SIGN, NetClient.getSign(timeStamp))
             .toClass<GameDetailWrapper>()
             .awaitResult{
                 LogUtils.d("gamedetail:$it")
@@ -45,11 +46,11 @@ class GameDetailRepository @Inject constructor(){
     suspend fun likeGame(gameId: String?) : LikeInfo?{
         var rtnValue: LikeInfo? = null
         val timeStamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/games/like")
+        RxHttp.postForm(ApiHelper.GAME_LIKE)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("game_id", gameId)
-            .add("timestamp", timeStamp)
-            .add("sign", NetClient.getSign(timeStamp))
+            .add(Constants.GAME_ID, gameId)
+            .add(Constants.TIME_STAMP, timeStamp)
+            .add(Constants.SIGN, NetClient.getSign(timeStamp))
             .toClass<LikeInfo>()
             .awaitResult {
                 LogUtils.d("likeGame:$it")

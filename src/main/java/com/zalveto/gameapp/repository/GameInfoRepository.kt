@@ -1,6 +1,7 @@
 package com.zalveto.gameapp.repository
 
 import com.blankj.utilcode.util.LogUtils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.GameInfo
 import com.zalveto.gameapp.model.bean.GameInfoBase
 import com.zalveto.gameapp.network.ApiHelper
@@ -24,13 +25,13 @@ class GameInfoRepository @Inject constructor(){
        var rtnValue:GameInfo? = null
         // The same timestamp is sent and signed, so both must come from this one value.
         val timestamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/games/get/")
+        RxHttp.postForm(ApiHelper.GAME_GET_PAGE)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("game_id", gameId)
-            .add("test_version_id", test_version_id)
-            .add("os", "2")
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.GAME_ID, gameId)
+            .add(Constants.TEST_VERSION_ID, test_version_id)
+            .add(Constants.OS_NAME, Constants.OS_ANDROID)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<GameInfoBase>() {})
             .awaitResult {
                 LogUtils.d("gameInfo:$it")

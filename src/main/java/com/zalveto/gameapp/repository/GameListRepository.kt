@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.global.GlobalData
 import com.zalveto.gameapp.model.bean.GameListWrapper
 import com.zalveto.gameapp.model.bean.GameTypeListWrapper
@@ -27,10 +28,10 @@ class GameListRepository @Inject constructor() {
         // Code -1 with null data marks failure; it is returned unless the request succeeds.
         var rtnValue = GameTypeListWrapper(-1, null, null)
         val timestamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/games/typeList")
+        RxHttp.postForm(ApiHelper.GAME_TYPE_LIST)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<GameTypeListWrapper>() {})
             .awaitResult {
                 rtnValue = it
@@ -56,13 +57,13 @@ class GameListRepository @Inject constructor() {
         val clientType = GlobalData.instance.clientType
         // The home list is a GET, while the other endpoints post forms; all of them send a
         // timestamp and a sign built from that same timestamp.
-        RxHttp.get("api/games/home/")
+        RxHttp.get(ApiHelper.HOME_PAGE)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("os", "2")
-            .add("version", version)
-            .add("client_type", clientType)
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.OS_NAME, Constants.OS_ANDROID)
+            .add(Constants.VERSION, version)
+            .add(Constants.CLIENT_TYPE, clientType)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<GameListWrapper>() {})
             .awaitResult {
                 gameListWrapper = it
@@ -109,12 +110,12 @@ class GameListRepository @Inject constructor() {
     suspend fun getLikeList(page:Int):MoreGameListWrapper {
         var gameWrapper = MoreGameListWrapper(-1, null, null)
         val timestamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/games/likeList")
+        RxHttp.postForm(ApiHelper.LIKE_LIST)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("page", page)
-            .add("os", "2")
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.PAGE, page)
+            .add(Constants.OS_NAME, Constants.OS_ANDROID)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<MoreGameListWrapper>() {})
             .awaitResult {
                 LogUtils.d("result:$it")

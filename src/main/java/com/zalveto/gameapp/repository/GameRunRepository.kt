@@ -2,6 +2,7 @@ package com.zalveto.gameapp.repository
 
 import com.blankj.utilcode.util.LogUtils
 import com.zalveto.gameapp.db.PlayedGameInfoDao
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.GameRunWrapper
 import com.zalveto.gameapp.model.bean.PlayedGameInfo
 import com.zalveto.gameapp.network.ApiHelper
@@ -33,12 +34,12 @@ class GameRunRepository @Inject constructor(private val playedGameInfoDao: Playe
         val timestamp = NetClient.getTimestamp()
         // Sign is computed from the same timestamp sent alongside it, so both must come from one
         // call.
-        RxHttp.get("api/games/run/")
+        RxHttp.get(ApiHelper.GAME_RUN_PAGE)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("game_id", gameId) //游戏id
-            .add("os", "2") //Android系统固定为2
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.GAME_ID, gameId) //游戏id
+            .add(Constants.OS_NAME, Constants.OS_ANDROID) //Android系统固定为2
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toClass<GameRunWrapper>()
             .awaitResult {
                 LogUtils.d("result:$it")

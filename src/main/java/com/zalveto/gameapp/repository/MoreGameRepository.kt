@@ -5,6 +5,7 @@ import android.util.Log
 import android.content.pm.PackageManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.global.GlobalData
 import com.zalveto.gameapp.model.bean.MoreGameListWrapper
 import com.zalveto.gameapp.network.ApiHelper
@@ -32,16 +33,16 @@ class MoreGameRepository @Inject constructor() {
         val clientType = GlobalData.instance.clientType;
         // Same endpoint as searchGameList; only the filter parameters differ, code and game_type
         // here versus query_str there.
-        RxHttp.get("api/games/list")
+        RxHttp.get(ApiHelper.GAME_LIST)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("page", page)//页数
-            .add("code", code)//查询code
-            .add("game_type", game_type)//游戏类型
-            .add("os", "2")//Android系统固定为2
-            .add("version", versionName)//App版本名称
-            .add("client_type", clientType)//终端信息
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.PAGE, page)//页数
+            .add(Constants.CODE, code)//查询code
+            .add(Constants.GAME_TYPE, game_type)//游戏类型
+            .add(Constants.OS_NAME, Constants.OS_ANDROID)//Android系统固定为2
+            .add(Constants.VERSION, versionName)//App版本名称
+            .add(Constants.CLIENT_TYPE, clientType)//终端信息
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toClass<MoreGameListWrapper>()
             .awaitResult {
                 gameWrapper = it
@@ -62,15 +63,15 @@ class MoreGameRepository @Inject constructor() {
         val versionName = getAPPVersionName(Utils.getApp().applicationContext)
         val clientType = GlobalData.instance.clientType;
         // Sends query_str without code or game_type, so the server filters by name only.
-        RxHttp.get("api/games/list")
+        RxHttp.get(ApiHelper.GAME_LIST)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("page", page)//页数
-            .add("query_str", query_str)//游戏名称
-            .add("os", "2")//Android系统固定为2
-            .add("version", versionName)//App版本名称
-            .add("client_type", clientType)//终端信息
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.PAGE, page)//页数
+            .add(Constants.QUERY_STR, query_str)//游戏名称
+            .add(Constants.OS_NAME, Constants.OS_ANDROID)//Android系统固定为2
+            .add(Constants.VERSION, versionName)//App版本名称
+            .add(Constants.CLIENT_TYPE, clientType)//终端信息
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toClass<MoreGameListWrapper>()
             .awaitResult {
                 gameWrapper = it

@@ -1,6 +1,7 @@
 package com.zalveto.gameapp.repository
 
 import com.blankj.utilcode.util.LogUtils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.RegisterInfo
 import com.zalveto.gameapp.model.bean.SendSmsInfo
 import com.zalveto.gameapp.network.ApiHelper
@@ -24,11 +25,11 @@ class RegisterRepository @Inject constructor() {
 
         //准备请求
         val timestamp = NetClient.getTimestamp()
-        RxHttp.get("api/user/sendSms")
+        RxHttp.get(ApiHelper.SENDSMS)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("phone", phone)
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.PHONE, phone)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toClass<SendSmsInfo>()
             .awaitResult{
                 LogUtils.d("result:$it")
@@ -55,13 +56,13 @@ class RegisterRepository @Inject constructor() {
         var registerInfo=RegisterInfo(-1,null)
         //准备请求
         val timestamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/user/reg")
+        RxHttp.postForm(ApiHelper.REGISTER)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("phone", phone)
-            .add("password", password)
-            .add("code", code)
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
+            .add(Constants.PHONE, phone)
+            .add(Constants.PASSWORD, password)
+            .add(Constants.CODE, code)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
             .toClass<RegisterInfo>()
             .awaitResult{
                 LogUtils.d("result:$it")

@@ -1,6 +1,7 @@
 package com.zalveto.gameapp.repository
 
 import com.blankj.utilcode.util.LogUtils
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.ConfirmScanLoginInfo
 import com.zalveto.gameapp.model.bean.ScanUserInfo
 import com.zalveto.gameapp.network.ApiHelper
@@ -25,11 +26,11 @@ class ScanLoginRepository @Inject constructor() {
 
         //准备请求
         val timestamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/user/loginScan")
+        RxHttp.postForm(ApiHelper.LOGIN_SCAN)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
-            .add("uuid", uuid)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
+            .add(Constants.UUID, uuid)
             .toClass<ScanUserInfo>()
             .awaitResult{
                 LogUtils.d("result:$it")
@@ -53,12 +54,12 @@ class ScanLoginRepository @Inject constructor() {
         var comfirmScanLoginInfo=ConfirmScanLoginInfo(-1,null)
         //准备请求
         val timestamp = NetClient.getTimestamp()
-        RxHttp.postForm("api/user/loginScanConfirm")
+        RxHttp.postForm(ApiHelper.LOGIN_SCAN_CONFIRM)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("timestamp", timestamp)
-            .add("sign", NetClient.getSign(timestamp))
-            .add("uuid", uuid)
-            .add("is_agree", is_agree)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, NetClient.getSign(timestamp))
+            .add(Constants.UUID, uuid)
+            .add(Constants.IS_AGREE, is_agree)
             .toClass<ConfirmScanLoginInfo>()
             .awaitResult{
                 LogUtils.d("result:$it")

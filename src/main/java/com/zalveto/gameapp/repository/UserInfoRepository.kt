@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.zalveto.gameapp.db.LoginDataDao
 import com.zalveto.gameapp.db.UserDataDao
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.global.GlobalData
 import com.zalveto.gameapp.model.bean.LoginData
 import com.zalveto.gameapp.model.bean.LoginInfo
@@ -66,10 +67,10 @@ class UserInfoRepository @Inject constructor(
         }
         val timestamp = NetClient.getTimestamp()
         val newRsp = RxHttp
-            .get("api/user/get")
+            .get(ApiHelper.GET_USER_INFO)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("timestamp",timestamp)
-            .add("sign",NetClient.getSign(timestamp))
+            .add(Constants.TIME_STAMP,timestamp)
+            .add(Constants.SIGN,NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<NewUserInfo>(){})
         val rsp = newRsp.awaitResult {
             LogUtils.d("result:"+it)
@@ -112,13 +113,13 @@ class UserInfoRepository @Inject constructor(
         var result = LoginInfo(-1, null, null)
         val timestamp = NetClient.getTimestamp()
         val newRsp = RxHttp
-            .postForm("api/user/loginUser")
+            .postForm(ApiHelper.PWD_LOGIN)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("phone",phone)
-            .add("password",password)
-            .add("ssid",ssid)
-            .add("timestamp",timestamp)
-            .add("sign",NetClient.getSign(timestamp))
+            .add(Constants.PHONE,phone)
+            .add(Constants.PASSWORD,password)
+            .add(Constants.SSID,ssid)
+            .add(Constants.TIME_STAMP,timestamp)
+            .add(Constants.SIGN,NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<LoginInfo>(){})
         val rsp = newRsp.awaitResult {
             LogUtils.d("result received")
@@ -141,11 +142,11 @@ class UserInfoRepository @Inject constructor(
         var result = SendSmsInfo(-1, null)
         val timestamp = NetClient.getTimestamp()
         val newRsp = RxHttp
-            .get("api/user/sendSms")
+            .get(ApiHelper.SENDSMS)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("phone",phone)
-            .add("timestamp",timestamp)
-            .add("sign",NetClient.getSign(timestamp))
+            .add(Constants.PHONE,phone)
+            .add(Constants.TIME_STAMP,timestamp)
+            .add(Constants.SIGN,NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<SendSmsInfo>(){})
         val rsp = newRsp.awaitResult {
             LogUtils.d("result:"+it)
@@ -167,13 +168,13 @@ class UserInfoRepository @Inject constructor(
         var result = LoginInfo(-1, null, null)
         val timestamp = NetClient.getTimestamp()
         val newRsp = RxHttp
-            .get("api/user/loginPhone")
+            .get(ApiHelper.PHONE_LOGIN)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("phone",phone)
-            .add("code",code)
-            .add("ssid",ssid)
-            .add("timestamp",timestamp)
-            .add("sign",NetClient.getSign(timestamp))
+            .add(Constants.PHONE,phone)
+            .add(Constants.CODE,code)
+            .add(Constants.SSID,ssid)
+            .add(Constants.TIME_STAMP,timestamp)
+            .add(Constants.SIGN,NetClient.getSign(timestamp))
             .toParser(object : SimpleParser<LoginInfo>(){})
         val rsp = newRsp.awaitResult {
             LogUtils.d("result received")

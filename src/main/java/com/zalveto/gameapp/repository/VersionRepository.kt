@@ -7,6 +7,7 @@ import android.util.Log
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.zalveto.gameapp.db.VersionDataDao
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.CheckVersionInfo
 import com.zalveto.gameapp.model.bean.VersionData
 import com.zalveto.gameapp.network.ApiHelper
@@ -39,24 +40,24 @@ class VersionRepository @Inject constructor(
 
     suspend fun checkVersion(): CheckVersionInfo {
         // Code -1 is the failure result, returned when the request fails.
-        var ponse =  CheckVersionInfo(-1,null,null);
+        var response =  CheckVersionInfo(-1,null,null);
         val timestamp = NetClient.getTimestamp()
         val sign = NetClient.getSign(timestamp)
         val version = getAPPVersionName(Utils.getApp().applicationContext);
-        RxHttp.get("api/user/checkVersion")
+        RxHttp.get(ApiHelper.CHECK_VERSION)
             .setDomainIfAbsent(ApiHelper.BASE_URL)
-            .add("version",version)
-            .add("timestamp", timestamp)
-            .add("sign", sign)
+            .add(Constants.VERSION,version)
+            .add(Constants.TIME_STAMP, timestamp)
+            .add(Constants.SIGN, sign)
             .toClass<CheckVersionInfo>()
             .awaitResult {
                 LogUtils.d("result:${it}");
-                ponse = it;
+                response = it;
             }
-            .onFailure { LogUtils.d("onError:${it.message}"); ponse = CheckVersionInfo(-1,it.message,null)  }
+            .onFailure { LogUtils.d("onError:${it.message}"); response = CheckVersionInfo(-1,it.message,null)  }
         // The value is set inside the result or failure callback before this return, because
         // awaitResult suspends until one of them has run.
-        return ponse;
+        return response;
     }
 
     /**

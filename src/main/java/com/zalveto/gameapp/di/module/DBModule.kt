@@ -2,15 +2,32 @@ package com.zalveto.gameapp.di.module
 
 import android.content.Context
 import androidx.room.Room
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zalveto.gameapp.db.AppDatabase
 import com.zalveto.gameapp.db.LoginDataDao
 import com.zalveto.gameapp.db.PlayedGameInfoDao
 import com.zalveto.gameapp.db.UserDataDao
 import com.zalveto.gameapp.db.VersionDataDao
+import com.zalveto.gameapp.global.Constants
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
+
+/**
+ * Upgrading from schema version 1 to 2 drops two old tables and all rows in them.
+ */
+val MIGRATION_1_2 = object : Migration(1, 2){
+    // Only these two statements run. Any other schema change between versions 1 and 2 would also
+    // need to be made here.
+    override fun migrate(database: SupportSQLiteDatabase) {
+        // Plain DROP TABLE, without IF EXISTS, throws if a version 1 database lacks the table, and
+        // the upgrade then fails.
+        database.execSQL("DROP TABLE userinfo;")
+        database.execSQL("DROP TABLE authinfo;")
+    }
+}
 
 /**
  * Hilt module that builds the single Room database and exposes each DAO from that same instance.
@@ -21,12 +38,12 @@ class DBModule {
     @Provides
     @Singleton
     fun provideDb(@ApplicationContext context: Context): AppDatabase {
-        // The file name "gameapp-db" identifies the on-disk database. Changing it opens a new,
+        // The file name DATABASE_NAME identifies the on-disk database. Changing it opens a new,
         // empty database.
         return Room.databaseBuilder(
             context,
             AppDatabase::class.java,
-            "gameapp-db"
+            Constants.DATABASE_NAME
         )
             .addMigrations(MIGRATION_1_2)
             .allowMainThreadQueries()

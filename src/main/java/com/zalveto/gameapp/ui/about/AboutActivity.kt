@@ -129,7 +129,7 @@ class AboutActivity : Hilt_AboutActivity(){
         // This runs after init(application), so the update check uses the parameters and listener
         // set above.
         XUpdate.newBuild(this)
-            .updateUrl(ApiHelper.BASE_URL + "api/user/checkVersion")
+            .updateUrl(ApiHelper.BASE_URL + ApiHelper.CHECK_VERSION)
             .promptThemeColor(Color.parseColor("#23aaf2"))
             .promptButtonTextColor(Color.WHITE) //按钮文字颜色
             .promptTopResId(R.drawable.update_bg) //更新弹框顶部背景图片

@@ -94,9 +94,9 @@ class MainActivity : Hilt_MainActivity() {
             .isWifiOnly(false)
             .isGet(true)
             .isAutoMode(false)
-            .param("version", UpdateUtils.getVersionName(this@MainActivity))
-            .param("timestamp", timestamp)
-            .param("sign", sign)
+            .param(Constants.VERSION, UpdateUtils.getVersionName(this@MainActivity))
+            .param(Constants.TIME_STAMP, timestamp)
+            .param(Constants.SIGN, sign)
             .setOnUpdateFailureListener { e ->
                 LogUtils.d("returnError",e.toString())
                 // Failures with code 2004 get only the first log line.

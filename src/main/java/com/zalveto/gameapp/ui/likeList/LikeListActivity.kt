@@ -136,10 +136,10 @@ class LikeListActivity: Hilt_LikeListActivity() {
         if (viewModel.page >= viewModel.pageCount) {
             gameListAdapter.loadMoreModule.loadMoreEnd()
         } else {
-            // The page is incremented before the request, because getMoreLikeGameList_2 reads the
+            // The page is incremented before the request, because getMoreLikeList reads the
             // current page number.
             viewModel.page++
-            viewModel.getMoreLikeGameList_2()
+            viewModel.getMoreLikeList()
         }
     }
 

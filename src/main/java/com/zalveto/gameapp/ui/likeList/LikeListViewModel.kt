@@ -31,7 +31,7 @@ class LikeListViewModel @Inject constructor(
         page = 1
         moreLikeGameList.value = null
         viewModelScope.launch {
-            // Always fetches page 1. Later pages go through getMoreLikeGameList_2.
+            // Always fetches page 1. Later pages go through getMoreLikeList.
             val data = gameListRepository.getLikeList(1)
 
             isLoadingGame.set(false)
@@ -60,7 +60,7 @@ class LikeListViewModel @Inject constructor(
     /**
      * Requests whatever page currently holds. The caller sets it beforehand.
      */
-    fun getMoreLikeGameList_2() {
+    fun getMoreLikeList() {
         viewModelScope.launch {
             val moreData = gameListRepository.getLikeList(page)
 

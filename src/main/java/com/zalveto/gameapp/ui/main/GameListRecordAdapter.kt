@@ -36,8 +36,7 @@ class GameListRecordAdapter : BaseQuickAdapter<GameInfo, BaseViewHolder>(R.layou
 
             binding.gUtils= gameUtils
 
-            val obtainedDataString:String? = item.logo
-            val url: String? = obtainedDataString
+            val url: String? = item.logo
             Glide.with(holder.itemView)
                 .load(url)
                 .placeholder(R.drawable.loading_game_icon)

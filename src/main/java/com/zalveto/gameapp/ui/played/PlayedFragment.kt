@@ -72,7 +72,7 @@ class PlayedFragment : Hilt_PlayedFragment() {
         }
         // Loading is triggered after the observer is attached, so the first result reaches
         // setRecylerViewList.
-        viewModel.getPlayedGameList_2()
+        viewModel.queryPlayedGameList()
         // Runs after the observe call but before any data can arrive on the main thread, so the
         // adapter exists when setRecylerViewList casts it.
         initRecylerLayout()
@@ -165,8 +165,8 @@ class PlayedFragment : Hilt_PlayedFragment() {
         LogUtils.d("gameFolder:$gameFolder:$package_path")
         FileUtils.delete(gameFolder)
         gameUtils.deletePlayedGame(playedGameInfo.primaryId)
-        val adapter1 = binding.rvPlayedGames.adapter as PlayedGameItemAdapter
-        adapter1.remove(playedGameInfo)
+        val adapter = binding.rvPlayedGames.adapter as PlayedGameItemAdapter
+        adapter.remove(playedGameInfo)
 
     }
 

@@ -15,7 +15,7 @@ class PlayedViewModel @Inject constructor(
 ) : ViewModel() {
 
     var playedGameList = MutableLiveData<List<PlayedGameInfo>>()
-    fun getPlayedGameList_2() {
+    fun queryPlayedGameList() {
         // The query runs in viewModelScope, so it is cancelled when the ViewModel is cleared and
         // no stale list is posted after that.
         viewModelScope.launch {

@@ -34,13 +34,13 @@ class TypeListViewModel @Inject constructor(
         moreTypeGameList.value = null
         viewModelScope.launch {
             // The initial load always fetches the first page
-            var moreapi = moreGameRepository.getMoreGameList(
+            var data = moreGameRepository.getMoreGameList(
                 1,
                 game_type
             )
             // The loading flag clears whether or not the response carried any data.
             isLoadingGame.set(false)
-            var initGameList  = moreapi.data?.list
+            var initGameList  = data.data?.list
             initTypeGameList.value = initGameList
             LogUtils.d("Size",initGameList?.size)
             // A null list leaves isTypeList true; only an empty list hides the list.
@@ -50,17 +50,17 @@ class TypeListViewModel @Inject constructor(
             }
             // pageCount keeps its default of 1 until a response with data arrives, which also
             // stops load-more before then.
-            moreapi.data?.apply { pageCount = page_count }
+            data.data?.apply { pageCount = page_count }
         }
     }
 
     fun getMoreTypeGameList(game_type: Int) {
         viewModelScope.launch {
-            val moreapi = moreGameRepository.getMoreGameList(
+            val moreData = moreGameRepository.getMoreGameList(
                 page,
                 game_type
             )
-            moreTypeGameList.value = moreapi.data?.list
+            moreTypeGameList.value = moreData.data?.list
         }
     }
 }

@@ -14,6 +14,7 @@ import com.zalveto.applib.OKHttpUpdateHttpService
 import com.zalveto.gameapp.CustomUpdateParser
 import com.zalveto.gameapp.R
 import com.zalveto.gameapp.databinding.AboutActivityBinding
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.network.ApiHelper
 import com.zalveto.gameapp.network.NetClient
 import com.xuexiang.xupdate.XUpdate
@@ -95,9 +96,9 @@ class AboutActivity : Hilt_AboutActivity(){
             .isWifiOnly(false)               //不限制只在wifi下检查版本更新
             .isGet(true)                      //默认设置使用get请求检查版本
             .isAutoMode(false)                //默认设置非自动模式，可根据具体使用配置
-            .param("version",UpdateUtils.getVersionName(this))             //设置默认公共请求参数
-            .param("timestamp",timestamp)
-            .param("sign",sign)
+            .param(Constants.VERSION,UpdateUtils.getVersionName(this))             //设置默认公共请求参数
+            .param(Constants.TIME_STAMP,timestamp)
+            .param(Constants.SIGN,sign)
             .setOnUpdateFailureListener { updateError: UpdateError ->  //设置版本更新出错的监听
                 LogUtils.d("returnError",updateError.code)
                 // Code 2004 gets no failure toast, so that path never shows "检查更新失败".

@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.activity.viewModels
 import com.zalveto.gameapp.databinding.EvaluateEditActivityBinding
 import com.zalveto.gameapp.dialog.ToastDialog
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.EvaluateInfo
 import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,7 +65,7 @@ class EvaluateEditActivity : Hilt_EvaluateEditActivity() {
             if(result?.code == 0){
                 ToastDialog.showToast(supportFragmentManager, "评论成功")
                 onSuccess()
-            }else if (result?.code == -1003 || result?.code == -1004) {
+            }else if (result?.code == -1003 || result?.code == Constants.INVALID_TOKEN) {
                 val context = this
                 ToastDialog.showToast(supportFragmentManager, "${result?.msg}请重新登录")
                 PwdLoginFragment.start(context)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
@@ -19,6 +18,7 @@ import com.zalveto.gameapp.R
 import com.zalveto.gameapp.databinding.ActivityGameDetailBinding
 import com.zalveto.gameapp.dialog.MenuDialog
 import com.zalveto.gameapp.dialog.ToastDialog
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.global.GlobalData
 import com.zalveto.gameapp.model.bean.GameDetailWrapper
 import com.zalveto.gameapp.model.bean.GameInfo
@@ -30,7 +30,6 @@ import com.zalveto.gameapp.ui.typeList.TypeListActivity
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 @AndroidEntryPoint
 class GameDetailActivity : Hilt_GameDetailActivity() {
@@ -111,7 +110,7 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
                 binding.tvLikeNum.text = rtn.data.like_num.toString()
             }
             // These two codes send the user to login instead of showing the message.
-            rtn?.code == -1003 || rtn?.code == -1004 -> PwdLoginFragment.start(this)
+            rtn?.code == -1003 || rtn?.code == Constants.INVALID_TOKEN -> PwdLoginFragment.start(this)
             else -> ToastDialog.showToast(supportFragmentManager, rtn?.msg)
         }
     }
@@ -218,7 +217,7 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
             .placeholder(R.drawable.loading_game_icon)
             .error(R.drawable.loading_game_icon)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
-            .into(binding.ivIcon as ImageView)
+            .into(binding.ivIcon)
     }
 
     private fun reqRunGame(gameInfo: GameInfo) {
@@ -240,7 +239,7 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
             // A null context is ignored and nothing is launched.
             if (null != context) {
                 val intent = Intent(context, GameDetailActivity::class.java)
-                intent.putExtra(GAME_INFO, gameInfo as Serializable)
+                intent.putExtra(GAME_INFO, gameInfo)
                 context.startActivity(intent)
             }
         }

@@ -20,6 +20,7 @@ import com.zalveto.gameapp.R
 import com.zalveto.gameapp.databinding.GameEvaluateFragmentBinding
 import com.zalveto.gameapp.dialog.EvaluateControlDialog
 import com.zalveto.gameapp.dialog.ToastDialog
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.global.GlobalData
 import com.zalveto.gameapp.model.bean.EvaluateDetailInfo
 import com.zalveto.gameapp.model.bean.GameDetailWrapper
@@ -136,7 +137,7 @@ class GameEvaluateFragment : Hilt_GameEvaluateFragment() {
                 ToastDialog.showToast(childFragmentManager,"删除评论成功")
                 viewModel.getEvaluateList(gameDetailInfo!!.game_id,1)
                 viewModel.getGameDetail(gameDetailInfo!!.game_id)
-            }else if (it?.code==-1003||it?.code==-1004){
+            }else if (it?.code==-1003||it?.code==Constants.INVALID_TOKEN){
                 ToastDialog.showToast(childFragmentManager,it?.msg+"请重新登录")
                 PwdLoginFragment.start(context)
             }else{
@@ -172,9 +173,9 @@ class GameEvaluateFragment : Hilt_GameEvaluateFragment() {
 
     private fun toEvaluateEdit(isLike:Boolean) {
         val intent = Intent(context, EvaluateEditActivity::class.java)
-        intent.putExtra("IS_LIKE", isLike)
-        intent.putExtra("GAME_ID", gameDetailInfo!!.game_id)
-        intent.putExtra("CONTENT", "")
+        intent.putExtra(EvaluateEditActivity.IS_LIKE, isLike)
+        intent.putExtra(EvaluateEditActivity.GAME_ID, gameDetailInfo!!.game_id)
+        intent.putExtra(EvaluateEditActivity.CONTENT, "")
         editResult.launch(intent)
     }
 

@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.zalveto.gameapp.R
 import com.zalveto.gameapp.model.bean.GameListWrapper
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 @AndroidEntryPoint
 class MoreGameActivity : Hilt_MoreGameActivity() {
@@ -36,9 +35,7 @@ class MoreGameActivity : Hilt_MoreGameActivity() {
             if (context != null) {
                 val intent = Intent(context, MoreGameActivity::class.java)
                 LogUtils.d(gameInfo)
-                // The cast picks the Serializable overload of putExtra, matching
-                // getSerializableExtra in onCreate.
-                intent.putExtra(GAME_INFO, gameInfo as Serializable)
+                intent.putExtra(GAME_INFO, gameInfo)
                 context.startActivity(intent)
             }
         }

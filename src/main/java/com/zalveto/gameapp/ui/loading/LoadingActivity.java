@@ -47,8 +47,8 @@ public class LoadingActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading_game);
 
-        download_progress = (ProgressBar) this.findViewById(R.id.download_progress);
-        game_icon = (SelectableRoundedImageView)findViewById(R.id.game_icon);
+        download_progress = this.findViewById(R.id.download_progress);
+        game_icon = findViewById(R.id.game_icon);
         final Intent intent = this.getIntent();
         final String url = intent.getStringExtra("url");
         game_id = intent.getStringExtra("game_id");

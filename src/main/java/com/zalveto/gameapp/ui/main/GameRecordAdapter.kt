@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalveto.gameapp.GameUtils
 import com.zalveto.gameapp.R
 import com.zalveto.gameapp.databinding.MainRvGameItemBinding
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.model.bean.GameInfo
 import com.zalveto.gameapp.model.bean.GameListWrapper
 import com.zalveto.gameapp.ui.base.ListCoverVideo
@@ -83,7 +84,7 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
             // Both ivCover and videoPlayer are set on every path, so a recycled holder never keeps
             // the other row type's visibility.
             when (item.type) {
-                1 -> {
+                Constants.TODAY_GAME -> {
                     val cover = item.cover
                     todayGameInfo = item.game?.firstOrNull()
                     // The video player is used only when the first game has a non-empty video URL.
@@ -112,7 +113,7 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
             }
             // Type 3 rows reuse the same item.cover URL, but load it into ivHotGame rather than
             // ivCover, so a type 3 row shows no ivCover or video player.
-            if (item.type == 3) {
+            if (item.type == Constants.HOT_GAME) {
                 val cover = item.cover
                 LogUtils.d(item, "这里这里")
                 Glide.with(holder.itemView)
@@ -127,31 +128,31 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
             holder.itemView.setOnClickListener {
 
                 when (item.type) {
-                    1 -> {
+                    Constants.TODAY_GAME -> {
                         if (todayGameInfo != null) {
                             myClickListener?.onTodayGameClick(todayGameInfo)
                         }
                     }
-                    2, 3 -> {
+                    Constants.NEW_GAME, Constants.HOT_GAME -> {
                         myClickListener?.onCardItemClick(item)
                     }
-                    4 -> {
+                    Constants.TYPE_GAME -> {
                         LogUtils.d("点击全部类别")
                     }
                 }
             }
 
-            if (item.type == 2 || item.type == 1) {
+            if (item.type == Constants.NEW_GAME || item.type == Constants.TODAY_GAME) {
 
                 val manager = LinearLayoutManager(context)
                 val adapter = GameListRecordAdapter()
                 // The nullable game list passes straight through. A row whose game is null hands
                 // that null to setList, which shows an empty list.
-                adapter.setList(item.game as List<GameInfo>?)
+                adapter.setList(item.game)
                 binding.rvGameList.adapter = adapter
                 binding.rvGameList.layoutManager = manager
                 adapter.gameUtils = this.gameUtils
-                adapter.todayGameType = item.type == 1
+                adapter.todayGameType = item.type == Constants.TODAY_GAME
 
                 // A card click in the nested list goes to the Today game when this is a type 1 row
                 // that has a first game. Otherwise it reports the whole row item.
@@ -170,15 +171,15 @@ class GameRecordAdapter : BaseQuickAdapter<GameListWrapper.MainTypeGameInfo, Bas
                 })
             }
 
-            if (item.type == 4) {
+            if (item.type == Constants.TYPE_GAME) {
                 LogUtils.d("GameTypeInfo", item.game)
 
                 val manager = LinearLayoutManager(context)
                 val adapter = TypeListRecordAdapter()
-                adapter.setList(item.game as List<GameInfo>?)
+                adapter.setList(item.game)
                 binding.rvGameList.adapter = adapter
                 binding.rvGameList.layoutManager = manager
-                adapter.todayGameType = item.type == 1
+                adapter.todayGameType = item.type == Constants.TODAY_GAME
             }
         }
 

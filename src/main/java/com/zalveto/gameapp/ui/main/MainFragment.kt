@@ -72,21 +72,21 @@ class MainFragment : Hilt_MainFragment() {
         LogUtils.d("scanResult:", result, result.resultCode.toString())
         if(result.resultCode == Activity.RESULT_OK) {
             mScanResult = result.data?.extras?.getSerializable("SCAN_RESULT")
-            mScanResult = java.lang.String.valueOf(mScanResult).replace("#/", "")
+            mScanResult = mScanResult.toString().replace("#/", "")
             //判断二维码访问地址是否包含官网地址
             if(mScanResult.contains("http://www.gamesite.example/") || mScanResult.contains("https://www.gamesite.example/")) {
                 val uri = Uri.parse(mScanResult)
-                val gameId = java.lang.String.valueOf(uri.getQueryParameter("gameId")) //扫描后获得的GameId
+                val gameId = uri.getQueryParameter("gameId").toString() //扫描后获得的GameId
                 var testVersionId = ""
                 if (uri.getQueryParameter("test_version_id") != null) {
-                    testVersionId = java.lang.String.valueOf(uri.getQueryParameter("test_version_id"))
+                    testVersionId = uri.getQueryParameter("test_version_id").toString()
                 }
                 LogUtils.d("scanResult:", gameId, testVersionId)
                 viewModel.getGameInfo(gameId, testVersionId)
             }else if(mScanResult.contains("https://game.gamesite.example/?api/user/loginScan")) {
                 if(GlobalData.instance.hadLogin()) { //判断用户是否已经登录
                     val uri = Uri.parse(mScanResult)
-                    val uuid = java.lang.String.valueOf(uri.getQueryParameter("uuid")) //扫描后获得的uuid
+                    val uuid = uri.getQueryParameter("uuid").toString() //扫描后获得的uuid
                     LogUtils.d("scanResult:", uuid)
                     LogUtils.d("已经登录了")
                     ScanLoginActivity.start(context, uuid)

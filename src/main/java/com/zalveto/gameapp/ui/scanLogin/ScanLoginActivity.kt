@@ -14,6 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.zalveto.gameapp.R
 import com.zalveto.gameapp.databinding.ScanLoginActivityBinding
 import com.zalveto.gameapp.dialog.ToastDialog
+import com.zalveto.gameapp.global.Constants
 import com.zalveto.gameapp.ui.pwdLogin.PwdLoginFragment
 import com.zalveto.gameapp.ui.successActivity.SuccessActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -74,7 +75,7 @@ class ScanLoginActivity : Hilt_ScanLoginActivity() {
                     binding.tvAppName.text = "${it.data?.name} 申请使用"
                     setAppImage("${it.data?.logo}")
                 }
-                -1003, -1004 -> {
+                -1003, Constants.INVALID_TOKEN -> {
                             ToastDialog.showToast(
                                 supportFragmentManager, "${it.msg}" + "请重新登录"
                             )

@@ -66,11 +66,11 @@ public class MyDialog extends Dialog {
     }
 
     private void initView() {
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        // Cast to LinearLayout, so rl_close in view_dialog must be a LinearLayout or this throws
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        // l_close is a LinearLayout, so rl_close in view_dialog must be one too or this throws
         // ClassCastException.
-        l_close = (LinearLayout) findViewById(R.id.rl_close);
+        l_close = findViewById(R.id.rl_close);
     }
 
     private void initData() {

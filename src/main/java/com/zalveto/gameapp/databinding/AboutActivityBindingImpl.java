@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /**
@@ -84,7 +85,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding  {
         boolean variableSet = true;
         // 10 is the generated id for versionCodeStr; any other id returns false so the caller can
         // try other bindings.
-        if (10 == variableId) {
+        if (BR.versionCodeStr == variableId) {
             setVersionCodeStr((java.lang.String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding  {
             // sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.versionCodeStr);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /**
@@ -111,14 +112,13 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: vm, 5: gameInfo, 4: gameDetailInfo
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalveto.gameapp.GameUtils) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.gameInfo == variableId) {
             setGameInfo((com.zalveto.gameapp.model.bean.GameInfo) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.gameDetailInfo == variableId) {
             setGameDetailInfo((com.zalveto.gameapp.model.bean.GameDetailWrapper.GameDetailInfo) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
             // Bit 0x2 falls inside mask 0xa, so only the game name text is refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
             // all recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.gameDetailInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /**
@@ -65,7 +66,7 @@ public class DetailRvEvaluateItemBindingImpl extends DetailRvEvaluateItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.evaluateDetailInfo == variableId) {
             setEvaluateDetailInfo((com.zalveto.gameapp.model.bean.EvaluateDetailInfo) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class DetailRvEvaluateItemBindingImpl extends DetailRvEvaluateItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.evaluateDetailInfo);
         super.requestRebind();
     }
 

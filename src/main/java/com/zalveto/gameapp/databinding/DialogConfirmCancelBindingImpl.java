@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /**
@@ -61,10 +62,10 @@ public class DialogConfirmCancelBindingImpl extends DialogConfirmCancelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.confirmText == variableId) {
             setConfirmText((java.lang.String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogConfirmCancelBindingImpl extends DialogConfirmCancelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class DialogConfirmCancelBindingImpl extends DialogConfirmCancelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.confirmText);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveto.gameapp.BR;
+
 /**
  * Dirty bits: 0x1 confirmText, 0x2 title, 0x4 refresh everything.
  */
@@ -62,13 +64,12 @@ public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: confirmText, 7: title
-        if (1 == variableId) {
+        if (BR.confirmText == variableId) {
             // Throws ClassCastException for a non-String value. Any id other than 1 or 7 returns
             // false and changes nothing.
             setConfirmText((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.confirmText);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 import com.zalveto.gameapp.model.bean.EvaluateDetailInfo;
 import com.zalveto.gameapp.model.bean.GameDetailWrapper;
@@ -134,7 +135,7 @@ public class GameEvaluateFragmentBindingImpl extends GameEvaluateFragmentBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 4 is the id of the gameDetailInfo variable. Any other id returns false.
-    if (4 == variableId) {
+    if (BR.gameDetailInfo == variableId) {
       setGameDetailInfo((GameDetailWrapper.GameDetailInfo) variable);
     }
     else {
@@ -150,7 +151,7 @@ public class GameEvaluateFragmentBindingImpl extends GameEvaluateFragmentBinding
       mDirtyFlags |= 0x1L;
     }
     // Tells listeners of property 4 before the rebind is queued.
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.gameDetailInfo);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /**
@@ -59,7 +60,7 @@ public class GameTypeItemBindingImpl extends GameTypeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.gameTypeInfo == variableId) {
             setGameTypeInfo((com.zalveto.gameapp.model.bean.GameTypeInfo) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class GameTypeItemBindingImpl extends GameTypeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.gameTypeInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 import com.zalveto.gameapp.ui.main.MainViewModel;
 
@@ -75,7 +76,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the variable id of vm; any other id is left unset and reported as false.
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((MainViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  {
             // re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

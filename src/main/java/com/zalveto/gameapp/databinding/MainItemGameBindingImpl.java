@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalveto.gameapp.GameUtils;
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 import com.zalveto.gameapp.model.bean.GameInfo;
 
@@ -71,10 +72,10 @@ public class MainItemGameBindingImpl extends MainItemGameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is gUtils and 5 is gameInfo; unknown ids return false.
-        if (3 == variableId) {
+        if (BR.gUtils == variableId) {
             setGUtils((GameUtils) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.gameInfo == variableId) {
             setGameInfo((GameInfo) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class MainItemGameBindingImpl extends MainItemGameBinding  {
             // Flag 1 (0x2) marks gameInfo as changed for the next executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
     }
 

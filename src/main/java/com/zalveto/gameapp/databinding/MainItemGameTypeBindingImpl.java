@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 import com.zalveto.gameapp.model.bean.GameInfo;
 
@@ -64,7 +65,7 @@ public class MainItemGameTypeBindingImpl extends MainItemGameTypeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is gameInfo, the only variable this layout accepts.
-        if (5 == variableId) {
+        if (BR.gameInfo == variableId) {
             setGameInfo((GameInfo) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class MainItemGameTypeBindingImpl extends MainItemGameTypeBinding  {
             // Flag 0 marks gameInfo changed; fields inside it are not observed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
     }
 

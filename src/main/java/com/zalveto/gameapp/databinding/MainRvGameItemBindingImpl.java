@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 import com.zalveto.gameapp.model.bean.GameListWrapper;
 
@@ -85,7 +86,7 @@ public class MainRvGameItemBindingImpl extends MainRvGameItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is typeGameInfo, the only variable this layout accepts.
-        if (8 == variableId) {
+        if (BR.typeGameInfo == variableId) {
             setTypeGameInfo((GameListWrapper.MainTypeGameInfo) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class MainRvGameItemBindingImpl extends MainRvGameItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.typeGameInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /**
@@ -65,10 +66,10 @@ public class MoreGameItemGameBindingImpl extends MoreGameItemGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.gameInfo == variableId) {
             setGameInfo((com.zalveto.gameapp.model.bean.GameInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.gUtils == variableId) {
             setGUtils((com.zalveto.gameapp.GameUtils) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class MoreGameItemGameBindingImpl extends MoreGameItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class MoreGameItemGameBindingImpl extends MoreGameItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.gUtils);
         super.requestRebind();
     }
 

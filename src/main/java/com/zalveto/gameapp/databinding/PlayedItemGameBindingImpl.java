@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 public class PlayedItemGameBindingImpl extends PlayedItemGameBinding {
@@ -73,10 +74,10 @@ public class PlayedItemGameBindingImpl extends PlayedItemGameBinding {
     boolean variableSet = true;
     // Variable ids 3 and 5 are the generated BR ids for gUtils and gameInfo; any other id returns
     // false so callers can tell it was not applied here.
-    if (3 == variableId) {
+    if (BR.gUtils == variableId) {
       setGUtils((com.zalveto.gameapp.GameUtils) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.gameInfo == variableId) {
       setGameInfo((com.zalveto.gameapp.model.bean.PlayedGameInfo) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class PlayedItemGameBindingImpl extends PlayedItemGameBinding {
       // Bit 0x2 marks gameInfo as changed; it is OR-ed in so that a pending 0x4 is kept.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.gameInfo);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /**
@@ -84,10 +85,10 @@ public class SearchGameActivityBindingImpl extends SearchGameActivityBinding {
         boolean variableSet = true;
         // Id 9 is typeName and 11 is vm; any other id returns false so the caller knows it was not
         // taken.
-        if (9 == variableId) {
+        if (BR.typeName == variableId) {
             setTypeName((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.zalveto.gameapp.ui.searchGame.SearchGameViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class SearchGameActivityBindingImpl extends SearchGameActivityBinding {
             // Bit 0x8 makes executeBindings re-read both observables from the new vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

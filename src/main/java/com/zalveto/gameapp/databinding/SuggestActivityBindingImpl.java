@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 
 /*
@@ -72,7 +73,7 @@ public class SuggestActivityBindingImpl extends SuggestActivityBinding {
         // Returns false for any id other than versionCodeStr so callers can tell it was ignored.
         boolean variableSet = true;
         // 10 is the generated id of the versionCodeStr variable
-        if (10 == variableId) {
+        if (BR.versionCodeStr == variableId) {
             // A non-String value throws ClassCastException here.
             setVersionCodeStr((java.lang.String) variable);
         }

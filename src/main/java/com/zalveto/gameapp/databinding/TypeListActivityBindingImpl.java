@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveto.gameapp.BR;
 import com.zalveto.gameapp.R;
 import com.zalveto.gameapp.ui.typeList.TypeListViewModel;
 
@@ -77,11 +78,11 @@ public class TypeListActivityBindingImpl extends TypeListActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 and 11 are the generated ids of the typeName and vm variables
-        if (9 == variableId) {
+        if (BR.typeName == variableId) {
             // A non-String value throws ClassCastException here.
             setTypeName((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((TypeListViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class TypeListActivityBindingImpl extends TypeListActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.typeName);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class TypeListActivityBindingImpl extends TypeListActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class TokenInterceptor implements Interceptor {
             }
             try {
                 String ts = NetClient.INSTANCE.getTimestamp();
-                String app = "";
+                String token = "";
                 RefreshTokenData data = RxHttp.postForm(ApiHelper.REFRESH_TOKEN)
                         .setDomainIfAbsent(ApiHelper.BASE_URL)
                         .add(Constants.SSID, NetClient.INSTANCE.getSsid())
@@ -110,10 +110,10 @@ public class TokenInterceptor implements Interceptor {
                 // The refresh time is set even when no token comes back, so later requests will
                 // not trigger another refresh.
                 if (data.data != null)
-                    app = data.data.token;
+                    token = data.data.token;
                 SESSION_KEY_REFRESH_TIME = System.currentTimeMillis() / 1000; // 成功请求秒时间戳
-                if (app != null && !app.isEmpty())
-                    NetClient.INSTANCE.refreshToken(app);
+                if (token != null && !token.isEmpty())
+                    NetClient.INSTANCE.refreshToken(token);
                 return true;
             } catch (IOException e) {
             }
